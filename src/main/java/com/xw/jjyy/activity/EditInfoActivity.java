@@ -1,0 +1,344 @@
+package com.xw.jjyy.activity;
+
+import android.Manifest;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.base_network.NetWordResult;
+import com.miriria.base_self_innovate.model.FileUploadNetWordResult;
+import com.miriria.base_self_innovate.model.vo.UserVo;
+import com.skdndhjjs.fzzt.R;
+
+import e.base.core.config.ApiConfig;
+import e.base.core.presenter.userinfo.UserInfoPresenter;
+import e.base.core.presenter.userinfo.UserInfoView;
+import e.base.core.util.AppSession;
+import e.base.core.util.FileUploader;
+import e.base.core.util.Logger;
+import e.base.core.util.StringUtils;
+import e.d.a.d.g_2;
+import e.d.a.f.c_2;
+import e.e.a.n.q.d.k_2;
+import e.e.a.r.h_2;
+import e.support.common.picker.ImageCompressConfig;
+import e.support.common.picker.ImageCropConfig;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 编辑个人资料
+ */
+
+@Route(path = "/app/userinfo")
+public class EditInfoActivity extends BaseActivity implements UserInfoView {
+    /**
+     * Edits the signed-in user's profile. Changes stay in fields until save; the session user is
+     * only partly updated, some of it before the server answers.
+     */
+    @BindView(R.id.img_head)
+    public ImageView imgHead;
+    @BindView(R.id.edt_name)
+    public EditText edtName;
+    @BindView(R.id.tv_birth)
+    public TextView tvBirth;
+    @BindView(R.id.progress)
+    public ProgressBar progress;
+    @BindView(R.id.img_male)
+    public ImageView imgMale;
+    @BindView(R.id.img_female)
+    public ImageView imgFemale;
+
+    public UserInfoPresenter presenter;
+    public UserVo userVo;
+    /**
+     * 1 means male and 2 female, as set by the toggle taps. loadUserInfo shows the female icon for
+     * any value other than 1.
+     */
+    public byte sex;
+    /**
+     * Epoch milliseconds. It is sent as a decimal string and read back through dateFormat and
+     * yearFormat.
+     */
+    public long birthTime;
+    public String faceUrl;
+    /**
+     * Both formats use the device's default locale and time zone, so the shown day and year follow
+     * the device settings.
+     */
+    public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+    public SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
+    public c_2 timePicker;
+
+    @Override
+    public void onSubmitSuccess(NetWordResult result) {
+        // The birth date is written to the session only here, after the server accepts the save.
+        // Sex and age are written when save is tapped.
+        AppSession.getInstance().getUserVo().setBirth(birthTime);
+        // Age is the difference in calendar years only. Birth year 1990 and current year 2024 give
+        // 34, even if the birthday is still months away.
+        AppSession.getInstance().getUserVo().setAge(Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(yearFormat.format(birthTime)));
+        n(getString(R.string.yitijiao));
+        finish();
+    }
+
+    @Override
+    public void onSubmitError(String message) {
+        n(message);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only resultCode is checked. The first returned item is used for both the preview and the
+        // upload.
+        if (resultCode == RESULT_OK){
+            //操作成功
+            e.e.a.b.a(EditInfoActivity.this).a(e.v.a.a.b(data).get(0).toString()).a(h_2.b(new k_2())).a(imgHead);
+            // The chosen URI must resolve to a file path; new File(null) throws a
+            // NullPointerException.
+            File file = new File(getPathFromUri(EditInfoActivity.this, e.v.a.a.b(data).get(0)));
+            // The bar stays visible until the upload callback hides it, on success or on failure.
+            progress.setVisibility(View.VISIBLE);
+            uploadAvatar(file);
+        }
+    }
+
+    @OnClick({R.id.img_head, R.id.tv_birth, R.id.tv_save, R.id.img_male, R.id.img_female})
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.img_head:
+                requestStoragePermission();
+                break;
+            case R.id.tv_birth:
+                showBirthPicker();
+                break;
+            case R.id.tv_save:
+                if (StringUtils.isEmpty(edtName.getText().toString())) {
+                    n(getString(R.string.qingshurunicheng));
+                    return;
+                }
+                // faceUrl changes only in onUploadSuccess. Saving while an upload runs sends the
+                // previous face.
+                Map<String, String> params = new HashMap<>();
+                params.put("userId", userVo.getUserId() + "");
+                params.put("userName", edtName.getText().toString());
+                params.put("face", faceUrl);
+                params.put("birthTime", "" + birthTime);
+                params.put("sex", sex + "");
+                presenter.updateUserInfo(params);
+
+                //存储到本地
+                AppSession.getInstance().getUserVo().setSex(sex);
+                // Same year-only age rule as onSubmitSuccess. It is written whether or not the
+                // submit later succeeds.
+                AppSession.getInstance().getUserVo().setAge(Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(yearFormat.format(birthTime)));
+                break;
+            case R.id.img_male:
+                sex = 1;
+                imgMale.setImageResource(R.mipmap.icon_male_selected);
+                imgFemale.setImageResource(R.mipmap.icon_female_default);
+                break;
+            case R.id.img_female:
+                sex = 2;
+                imgMale.setImageResource(R.mipmap.icon_male_default);
+                imgFemale.setImageResource(R.mipmap.icon_female_selected);
+                break;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        z();
+        setContentView(R.layout.activity_edit_info);
+        // Must follow setContentView, because the binding looks views up in the inflated layout.
+        // loadUserInfo must come after it, since it writes to the bound views.
+        ButterKnife.bind(this);
+        presenter = new UserInfoPresenter(this);
+        loadUserInfo();
+    }
+
+    /**
+     * Copies the session values into fields, so edits touch nothing until save.
+     */
+    public final void loadUserInfo() {
+        userVo = AppSession.getInstance().getUserVo();
+        sex = userVo.getSex();
+        birthTime = userVo.getBirth();
+        tvBirth.setText(dateFormat.format(userVo.getBirth()));
+        faceUrl = userVo.getFace();
+        edtName.setText(userVo.getNick());
+        //显示头像
+        e.e.a.b.a(this).a(faceUrl).a(h_2.b(new k_2())).a(imgHead);
+        // Only the selected icon is set; the other keeps its layout default.
+        if (sex == 1) {
+            imgMale.setImageResource(R.mipmap.icon_male_selected);
+        } else {
+            imgFemale.setImageResource(R.mipmap.icon_female_selected);
+        }
+    }
+
+    /**
+     * 请求内存内读写权限
+     */
+    public final void requestStoragePermission() {
+        // Runtime permissions exist from API 23 (M). Below that, install-time grants apply and the
+        // picker opens directly.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // Only write access is checked, but read and write are both requested, with request
+            // code 2.
+            if (j(Manifest.permission.WRITE_EXTERNAL_STORAGE)){
+                //授权了
+                openImagePicker();
+            }else {
+                //还未授权
+                ActivityCompat.requestPermissions(EditInfoActivity.this,
+                        new String[]{Manifest.permission.READ_EXTERNAL_STORAGE
+                                , Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                        2);
+            }
+        } else {
+            openImagePicker();
+        }
+    }
+
+    public final void openImagePicker(){
+        e.v.a.c_2 model = e.v.a.a.a(this)
+                .a(e.v.a.b.b());
+        model.a(true);
+        model.b(1);
+        // 5 * 1024 * 1024 is 5,242,880 bytes.
+        model.a(new ImageCompressConfig(320, 320, 5 * 1024 * 1024));
+        model.c(Color.WHITE);
+        model.a(0.85f);
+        model.a(new ImageCropConfig());
+        model.a(4);
+    }
+
+    public final void showBirthPicker() {
+        // 时间选择器
+        Calendar nowDate = Calendar.getInstance();
+        Calendar selectedDate = Calendar.getInstance();
+        Calendar startDate = Calendar.getInstance();
+        Calendar endDate = Calendar.getInstance();
+        startDate.set(nowDate.get(Calendar.YEAR) - 60, nowDate.get(Calendar.MONTH), nowDate.get(Calendar.DAY_OF_MONTH));
+        endDate.set(nowDate.get(Calendar.YEAR)-18, nowDate.get(Calendar.MONTH), nowDate.get(Calendar.DAY_OF_MONTH));
+        // Calendar months are zero-based, so 5 is June and the initial selection is 1 June 1985.
+        selectedDate.set(1985, 5, 1);
+        e.d.a.b.b pvTime = new e.d.a.b.b(this, new g_2() {
+            @Override
+            public void a(Date date, View v) {//选中事件回调
+                // Only the field and the label change here; nothing is saved until save is tapped.
+                birthTime = date.getTime();
+                tvBirth.setText(dateFormat.format(date));
+            }
+        });
+        pvTime.a(new boolean[]{true,true,true,false,false,false});
+        pvTime.e(20);
+        pvTime.b(Color.BLACK);
+        pvTime.c(Color.BLACK);
+        pvTime.b(true);
+        pvTime.d(Color.WHITE);
+        pvTime.a(Color.WHITE);
+        pvTime.a(selectedDate);
+        pvTime.a(startDate, endDate);
+        // Labels for year, month, day, hour, minute and second.
+        pvTime.a("年", "月", "日", "时", "分", "秒");
+        pvTime.a(false);
+        timePicker = pvTime.a();
+        timePicker.c(false);
+    }
+
+    /**
+     * On success the returned data replaces faceUrl, and the next save sends it. On failure the
+     * old faceUrl is kept.
+     */
+    public final void uploadAvatar(File file){
+        new FileUploader(new FileUploader.UploadCallback() {
+            @Override
+            public void onUploadSuccess(FileUploadNetWordResult result) {
+                progress.setVisibility(View.GONE);
+                faceUrl = result.getData();
+            }
+
+            @Override
+            public void onUploadFail(String message) {
+                progress.setVisibility(View.GONE);
+                Logger.error("error:" + message);
+                Toast.makeText(EditInfoActivity.this, "上传失败", Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onProgress(long bytesWritten, long totalSize, boolean done) {
+
+            }
+
+            @Override
+            public void onBeforeUpload() {
+
+            }
+
+            @Override
+            public void onAfterUpload() {
+
+            }
+        }).upload(ApiConfig.baseUrl + "/api/file/upload", file, 1);
+    }
+
+    /**
+     * Returns null for a null URI, for schemes other than file and content, or when the query
+     * yields no row or no DATA column. A URI with no scheme is taken as a plain path.
+     */
+    public final String getPathFromUri(Context context, Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        String scheme = uri.getScheme();
+        String data = null;
+        if (scheme == null)
+            data = uri.getPath();
+        else if (ContentResolver.SCHEME_FILE.equals(scheme)) {
+            data = uri.getPath();
+        } else if (ContentResolver.SCHEME_CONTENT.equals(scheme)) {
+            Cursor cursor = context.getContentResolver().query(uri, new String[]{MediaStore.Images.ImageColumns.DATA}, null, null, null);
+            if (null != cursor) {
+                if (cursor.moveToFirst()) {
+                    int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                    if (index > -1) {
+                        data = cursor.getString(index);
+                    }
+                }
+                // Closed whether or not a row was found.
+                cursor.close();
+            }
+        }
+        return data;
+    }
+}

@@ -1,0 +1,144 @@
+package com.xw.jjyy.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.core.mvp.video.VideoListPresenter;
+import app.base.core.mvp.video.VideoListView;
+import app.base.core.util.ToastUtil;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.miriria.base_self_innovate.model.VideoListResponse;
+import com.miriria.base_self_innovate.util.SpacesItemDecoration;
+import com.skdndhjjs.fzzt.R;
+import com.xw.jjyy.adapter.VideoAdapter;
+import com.xw.jjyy.video.RecyclerViewSlideUtil.OverLayCardLayoutManager;
+import com.xw.jjyy.video.RecyclerViewSlideUtil.RenRenCallback;
+
+import e.f.a.a.a.g.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Swipeable card list of videos, fetched 10 per request; page starts at 1.
+ */
+public class VideoListActivity extends BaseActivity implements VideoListView {
+
+    public List<VideoListResponse> videoList = new ArrayList<>();
+    public VideoListPresenter presenter;
+    public RecyclerView recyclerView;
+    public VideoAdapter adapter;
+
+    public int page = 1;
+    public boolean loadMore = false;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_video_list);
+
+        findViewById(R.id.img_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        presenter = new VideoListPresenter(this);
+
+        recyclerView = (RecyclerView) findViewById(R.id.videoRCV);
+        initRecyclerView();
+        requestPage();
+    }
+
+    /**
+     * Asks for 10 items of the current page; the reply arrives in onVideoListSuccess or
+     * onVideoListFailed.
+     */
+    public final void requestPage() {
+        presenter.getVideoList(10, page);
+    }
+
+    /**
+     * Runs once on create with an empty list and again after each page while loadMore is false;
+     * each run creates a fresh adapter over videoList.
+     */
+    public final void initRecyclerView() {
+        if (videoList == null) return;
+
+        adapter = new VideoAdapter(R.layout.rcv_video_five_item, videoList);
+        recyclerView.setLayoutManager(new OverLayCardLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+        recyclerView.addItemDecoration(new SpacesItemDecoration(10, 10));
+        RenRenCallback callback = new RenRenCallback();
+        ItemTouchHelper helper = new ItemTouchHelper(callback);
+        helper.attachToRecyclerView(recyclerView);
+        callback.setSwipeListener(new RenRenCallback.SwipeListener() {
+            @Override
+            public void onSwiped(int index, int direction) {
+                // index is the swiped card's position, and the whole list is redrawn after
+                // removal.
+                adapter.e().remove(index);
+                adapter.notifyDataSetChanged();
+
+                // Few cards left: fetch the next page
+                if (index <= 3){
+                    // This tests the swiped position, not how many cards remain, so swiping
+                    // position 2 of 8 also requests the next page.
+                    page++;
+                    requestPage();
+                }
+
+            }
+
+            @Override
+            public void onSwiping(RecyclerView.ViewHolder holder, float ratio) {
+
+            }
+        });
+        adapter.setOnItemClickListener(new g_2() {
+            @Override
+            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                VideoActivity.startVideo(VideoListActivity.this, VideoListActivity.this.adapter.e().get(position).getVideoVo().getVideoUrl());
+            }
+        });
+    }
+
+    @Override
+    public void onVideoListSuccess(List<VideoListResponse> data) {
+        // On null data a toast is shown and videoList and page stay unchanged.
+        if (data == null) {
+            ToastUtil.showToast(this, "数据解析错误");
+            adapter.l().i();
+            return;
+        }
+        // While loadMore is false, every page is appended to videoList and the list is rebuilt.
+        if (!loadMore) {
+            videoList.addAll(data);
+            initRecyclerView();
+        } else {
+            if (data.size() == 0) {
+                Toast.makeText(this, "没有更多了", Toast.LENGTH_SHORT).show();
+                // An empty page sets page back to 1 and requests again, so the cards start over
+                // from the first page.
+                page = 1;
+                requestPage();
+                return;
+            }
+            adapter.a(0, data);
+            adapter.l().h();
+        }
+    }
+
+    @Override
+    public void onVideoListFailed(String msg) {
+
+    }
+}

@@ -1,0 +1,99 @@
+package com.xw.jjyy.adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
+
+import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.skdndhjjs.fzzt.R;
+import com.xw.jjyy.model.HomeMo;
+import com.xw.jjyy.model.MoodMo;
+import com.xw.jjyy.model.User;
+
+import d.a.a.a.k_2;
+
+import e.e.a.b;
+import e.e.a.i_2;
+
+import app.realm.proxy.n_2;
+
+import io.realm.RealmQuery;
+
+/**
+ * Review rows that join a User and a HomeMo by id; style picks which movie fields are shown.
+ */
+public class MoodAdapter extends BGARecyclerViewAdapter<MoodMo> {
+
+    public n_2 realm;
+    public int style;
+    public BaseActivity activity;
+
+    public MoodAdapter(RecyclerView recyclerView, BaseActivity activity, int style) {
+        super(recyclerView, R.layout.item_mood);
+        realm = n_2.t();
+        this.style = style;
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(k_2 helper, int position) {
+        // Runs the base setup first, then passes the follow, more, like and chat ids to helper.d
+        // for every row.
+        super.a(helper, position);
+        helper.d(R.id.follow_tv);
+        helper.d(R.id.more_tv);
+        helper.d(R.id.like_tv);
+        helper.d(R.id.chat_tv);
+    }
+
+    @Override
+    public void a(k_2 helper, int position, MoodMo model) {
+        // The user and the movie are looked up by id on every bind, so both rows must already be
+        // stored.
+        RealmQuery<User> query = realm.d(User.class);
+        query.a("userId", model.getUserId());
+        User user = query.b();
+
+        RealmQuery<HomeMo> query2 = realm.d(HomeMo.class);
+        query2.a("id", model.getHomeMoId());
+        HomeMo model2 = query2.b();
+
+        i_2 builder = (i_2) b.a(activity)
+                .a(user.getFace())
+                .c();
+        builder.a(helper.a(R.id.face_iv));
+
+        b.a(activity)
+                .a(model2.getImg())
+                .a(helper.a(R.id.cover_iv));
+
+        helper.a(R.id.name_tv, user.getNick());
+        helper.a(R.id.commend_tv, model.getContent());
+        helper.a(R.id.follow_tv, model.isFollow() ? R.mipmap.ic_follow : R.mipmap.ic_unfollow);
+        helper.a(R.id.like_tv, model.isLike() ? R.mipmap.like_p : R.mipmap.like_n);
+
+        // Recommend 1 and 2 have their own icons; any other value, 0 included, uses recommend_3.
+        if (model.getRecommend() == 1) {
+            helper.a(R.id.recommend_tv, R.mipmap.recommend_1);
+        } else if (model.getRecommend() == 2) {
+            helper.a(R.id.recommend_tv, R.mipmap.recommend_2);
+        } else {
+            helper.a(R.id.recommend_tv, R.mipmap.recommend_3);
+        }
+
+        // Style 1 shows release time and score; other styles put getdN in time_tv and hide the
+        // score.
+        if (style == 1) {
+            helper.a(R.id.title_tv, model2.gettCn());
+            helper.a(R.id.time_tv, model2.getRd());
+            helper.a(R.id.score_tv, model2.getR() + "分");
+        } else {
+            helper.a(R.id.title_tv, model2.gettCn());
+            helper.a(R.id.time_tv, model2.getdN());
+
+            helper.b(R.id.score_tv, View.GONE);
+        }
+    }
+}
