@@ -25,25 +25,26 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.model.FileUploadNetWordResult;
 import com.miriria.base_self_innovate.model.vo.UserVo;
 import com.skdndhjjs.fzzt.R;
 
-import e.base.core.config.ApiConfig;
 import e.base.core.presenter.userinfo.UserInfoPresenter;
 import e.base.core.presenter.userinfo.UserInfoView;
-import e.base.core.util.AppSession;
-import e.base.core.util.FileUploader;
-import e.base.core.util.Logger;
-import e.base.core.util.StringUtils;
 import e.d.a.d.g_2;
 import e.d.a.f.c_2;
-import e.e.a.n.q.d.k_2;
-import e.e.a.r.h_2;
-import e.support.common.picker.ImageCompressConfig;
-import e.support.common.picker.ImageCropConfig;
+import lib.base.core.api.ApiConfig;
+import lib.base.core.util.AppSession;
+import lib.base.core.util.FileUploader;
+import lib.base.core.util.Logger;
+import lib.base.core.util.StringUtils;
+import lib.picker.core.config.ImageCompressConfig;
+import lib.picker.core.config.ImageCropConfig;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -104,13 +105,13 @@ public class EditInfoActivity extends BaseActivity implements UserInfoView {
         // Age is the difference in calendar years only. Birth year 1990 and current year 2024 give
         // 34, even if the birthday is still months away.
         AppSession.getInstance().getUserVo().setAge(Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(yearFormat.format(birthTime)));
-        n(getString(R.string.yitijiao));
+        showToast(getString(R.string.yitijiao));
         finish();
     }
 
     @Override
     public void onSubmitError(String message) {
-        n(message);
+        showToast(message);
     }
 
     @Override
@@ -120,7 +121,7 @@ public class EditInfoActivity extends BaseActivity implements UserInfoView {
         // upload.
         if (resultCode == RESULT_OK){
             //操作成功
-            e.e.a.b.a(EditInfoActivity.this).a(e.v.a.a.b(data).get(0).toString()).a(h_2.b(new k_2())).a(imgHead);
+            Glide.with(EditInfoActivity.this).load(e.v.a.a.b(data).get(0).toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(imgHead);
             // The chosen URI must resolve to a file path; new File(null) throws a
             // NullPointerException.
             File file = new File(getPathFromUri(EditInfoActivity.this, e.v.a.a.b(data).get(0)));
@@ -141,7 +142,7 @@ public class EditInfoActivity extends BaseActivity implements UserInfoView {
                 break;
             case R.id.tv_save:
                 if (StringUtils.isEmpty(edtName.getText().toString())) {
-                    n(getString(R.string.qingshurunicheng));
+                    showToast(getString(R.string.qingshurunicheng));
                     return;
                 }
                 // faceUrl changes only in onUploadSuccess. Saving while an upload runs sends the
@@ -176,7 +177,7 @@ public class EditInfoActivity extends BaseActivity implements UserInfoView {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        z();
+        initWindow();
         setContentView(R.layout.activity_edit_info);
         // Must follow setContentView, because the binding looks views up in the inflated layout.
         // loadUserInfo must come after it, since it writes to the bound views.
@@ -196,7 +197,7 @@ public class EditInfoActivity extends BaseActivity implements UserInfoView {
         faceUrl = userVo.getFace();
         edtName.setText(userVo.getNick());
         //显示头像
-        e.e.a.b.a(this).a(faceUrl).a(h_2.b(new k_2())).a(imgHead);
+        Glide.with(this).load(faceUrl).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(imgHead);
         // Only the selected icon is set; the other keeps its layout default.
         if (sex == 1) {
             imgMale.setImageResource(R.mipmap.icon_male_selected);
@@ -214,7 +215,7 @@ public class EditInfoActivity extends BaseActivity implements UserInfoView {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Only write access is checked, but read and write are both requested, with request
             // code 2.
-            if (j(Manifest.permission.WRITE_EXTERNAL_STORAGE)){
+            if (hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)){
                 //授权了
                 openImagePicker();
             }else {

@@ -14,19 +14,22 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.miriria.base_self_innovate.base_.BaseActivity;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.callback.RequestCallback;
 import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.model.User;
 
-import e.base.core.util.AppSession;
-import e.base.core.util.StringUtils;
-import e.p.a.c.d_2;
 import e.support.common.helper.CameraConfig;
-import e.support.common.helper.UserDao;
 import e.v.a.a;
 import e.v.a.c_2;
 
 import java.util.List;
+
+import lib.base.core.util.AppSession;
+import lib.base.core.util.StringUtils;
+import lib.data.local.dao.UserDao;
 
 /**
  * Picks a face image for the User passed to launch. It saves that user locally as logged in, then
@@ -57,7 +60,7 @@ public class FaceActivity extends BaseActivity {
         if (requestCode == 1 && resultCode == RESULT_OK) {
             // A local file path is stored as the face, not an uploaded URL.
             faceImagePath = a.a(data).get(0);
-            e.e.a.b.a(this).a(faceImagePath).c().a(faceIv);
+            Glide.with(this).load(faceImagePath).circleCrop().into(faceIv);
         }
     }
 
@@ -78,11 +81,11 @@ public class FaceActivity extends BaseActivity {
             case R.id.face_iv:
                 // Only read access is requested. If it is denied, a prompt is shown and the picker
                 // stays closed.
-                e.p.a.b.a(this)
-                        .a(Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .a(new d_2() {
+                PermissionX.init(this)
+                        .permissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+                        .request(new RequestCallback() {
                             @Override
-                            public void a(boolean success, List<String> granted, List<String> deniedList) {
+                            public void onResult(boolean success, List<String> granted, List<String> deniedList) {
                                 if(success){
                                     c_2 model = a.a(FaceActivity.this)
                                             .a(e.v.a.b.b());
@@ -91,7 +94,7 @@ public class FaceActivity extends BaseActivity {
                                     model.a(new CameraConfig());
                                     model.a(1);
                                 }else {
-                                    n("请允许获取相册权限");
+                                    showToast("请允许获取相册权限");
                                 }
                             }
                         });
@@ -99,7 +102,7 @@ public class FaceActivity extends BaseActivity {
             case R.id.next_tv:
                 // faceImagePath starts as "", so next is blocked until an image is picked.
                 if(StringUtils.isEmpty(faceImagePath)){
-                    n("请选择一个头像");
+                    showToast("请选择一个头像");
                     return;
                 }
                 user.setFace(faceImagePath);
@@ -108,9 +111,9 @@ public class FaceActivity extends BaseActivity {
                 user.setUserId(System.currentTimeMillis());
                 // The relative path is appended with no leading slash, so staticUrl must end with
                 // "/".
-                user.setBackground(AppSession.getAppConfig().getInitDataVo().getStaticUrl() + "upload/100-115/16031995625485734.png");
+                user.setBackground(AppSession.getInstance().getInitDataVo().getStaticUrl() + "upload/100-115/16031995625485734.png");
                 user.setLogin(true);
-                UserDao.save(user);
+                UserDao.saveUser(user);
                 startActivity(new Intent(FaceActivity.this, MainActivity.class));
                 // Finishing removes this screen, so back from MainActivity does not return here.
                 finish();

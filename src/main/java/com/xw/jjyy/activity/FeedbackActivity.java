@@ -16,7 +16,7 @@ import com.skdndhjjs.fzzt.R;
 
 import e.base.core.presenter.feedback.FeedbackPresenter;
 import e.base.core.presenter.feedback.FeedbackView;
-import e.base.core.util.StringUtils;
+import lib.base.core.util.StringUtils;
 
 /**
  * Sends feedback text and a contact entry through FeedbackPresenter.
@@ -38,7 +38,7 @@ public class FeedbackActivity extends BaseActivity implements FeedbackView {
 
     @Override
     public void onError(String message) {
-        n(message);
+        showToast(message);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class FeedbackActivity extends BaseActivity implements FeedbackView {
         // The activity is finished before the message call, which still runs afterwards in this
         // method.
         finish();
-        n("反馈成功，我们将跟进处理");
+        showToast("反馈成功，我们将跟进处理");
     }
 
     @Override
@@ -67,11 +67,11 @@ public class FeedbackActivity extends BaseActivity implements FeedbackView {
                 // Both checks trim, so whitespace-only input is rejected. The submitted strings
                 // are not trimmed.
                 if(StringUtils.isEmpty(content.getText().toString().trim())){
-                    n("请填写您的反馈建议");
+                    showToast("请填写您的反馈建议");
                     return;
                 }
                 if(StringUtils.isEmpty(account.getText().toString().trim())){
-                    n("请填写您的联系方式");
+                    showToast("请填写您的联系方式");
                     return;
                 }
 

@@ -15,11 +15,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.model.HomeMo;
 
-import e.i.a.f.t;
+import lib.base.core.util.StringUtils;
 
 /**
  * Screen for posting a mood about one item. The item and the mood type come from the start intent,
@@ -102,7 +103,7 @@ public class HomeMoodReleaseActivity extends BaseActivity {
         // rather than GONE, so the hidden views keep their space.
         if (moodType == 1) {
             homeMo = (HomeMo) getIntent().getSerializableExtra("homeMo");
-            e.e.a.b.a(this).a(homeMo.getImg()).a(coverIv);
+            Glide.with(this).load(homeMo.getImg()).into(coverIv);
             titleTv.setText(homeMo.gettCn());
             infoTv.setText(homeMo.getMovieType() + "/" + homeMo.getD() + "分钟");
             timeTv.setText(homeMo.getRd() + " 上映");
@@ -115,7 +116,7 @@ public class HomeMoodReleaseActivity extends BaseActivity {
                 scoreTv.setText(homeMo.getR() + "分");
             }
         } else {
-            e.e.a.b.a(this).a(homeMo.getImg()).a(coverIv);
+            Glide.with(this).load(homeMo.getImg()).into(coverIv);
             titleTv.setText(homeMo.gettCn());
             timeTv.setText(homeMo.getdN());
             infoTv.setVisibility(View.INVISIBLE);
@@ -134,7 +135,7 @@ public class HomeMoodReleaseActivity extends BaseActivity {
             case R.id.release_tv://发布
                 // The text is trimmed first, so leading and trailing spaces do not count toward
                 // the check.
-                if (t.a(contentEt.getText().toString().trim())) {
+                if (StringUtils.isEmpty(contentEt.getText().toString().trim())) {
                     showToast("写点什么吧！");
                 } else {
                     showToast("发布成功！待审核！");

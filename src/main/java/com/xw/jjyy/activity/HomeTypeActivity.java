@@ -20,21 +20,22 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.model.CircleListRespone;
+import com.miriria.base_self_innovate.util.SpacesItemDecoration;
 import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.adapter.CircleAdapter;
 import com.xw.jjyy.adapter.HomeSmallAdapter;
 import com.xw.jjyy.model.HomeMo;
-import com.xw.jjyy.utils.SpacesItemDecoration;
 
 import common.base.app.mvp.circle.CirclePresenter;
 import common.base.app.mvp.circle.CircleView;
-import common.base.app.util.AppSession;
 import common.base.app.util.DensityUtil;
-import common.base.app.util.JsonUtil;
 
 import io.realm.Realm;
 
-import common.data.local.dao.UserDao;
+import lib.base.core.api.ApiConfig;
+import lib.base.core.util.AppSession;
+import lib.base.core.util.JsonUtils;
+import lib.data.local.dao.UserDao;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -147,14 +148,14 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
                 public void run() {
                     try {
                         OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
-                        okHttpBuilder.a(false);
-                        okHttpBuilder.a(10, TimeUnit.SECONDS);
-                        okHttpBuilder.c(10, TimeUnit.SECONDS);
-                        okHttpBuilder.b(10, TimeUnit.SECONDS);
+                        okHttpBuilder.retryOnConnectionFailure(false);
+                        okHttpBuilder.connectTimeout(10, TimeUnit.SECONDS);
+                        okHttpBuilder.readTimeout(10, TimeUnit.SECONDS);
+                        okHttpBuilder.writeTimeout(10, TimeUnit.SECONDS);
                         OkHttpClient okHttpClient = okHttpBuilder.build();
                         Request.Builder requestBuilder = new Request.Builder();
-                        requestBuilder.b("https://ticket-api-m.mtime.cn/showing/movies.api?locationId=290");
-                        requestBuilder.b();
+                        requestBuilder.url(ApiConfig.movieUrl);
+                        requestBuilder.get();
                         Response response = okHttpClient.newCall(requestBuilder.build()).execute();
                         // A missing body leaves this text empty. Parsing then fails and control
                         // ends in the catch below.
@@ -170,7 +171,7 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
                         JSONObject jsonObject = new JSONObject(movie_str);
                         JSONObject data = jsonObject.getJSONObject("data");
                         JSONArray ms = data.getJSONArray("ms");
-                        movies.addAll(JsonUtil.parseList(ms.toString(), HomeMo.class));
+                        movies.addAll(JsonUtils.parseList(ms.toString(), HomeMo.class));
                         for(final HomeMo movie:movies){
                             // One Realm.Transaction per movie, on a Realm instance obtained on
                             // this worker thread.

@@ -19,7 +19,7 @@ import com.xw.jjyy.model.HomeMo;
 
 import cn.bingoogolapple.androidcommon.adapter.BGAOnRVItemClickListener;
 
-import common.data.local.dao.UserDao;
+import lib.data.local.dao.UserDao;
 
 /**
  * 排行榜界面

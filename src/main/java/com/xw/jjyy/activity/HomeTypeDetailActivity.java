@@ -16,6 +16,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.model.SelectModel;
@@ -29,10 +31,9 @@ import com.yy.chat.dialog.GG_ReportDialog;
 
 import d.a.a.a.e_2;
 
-import app.realm.proxy.n_2;
-import app.realm.proxy.x;
-
+import io.realm.Realm;
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 
@@ -40,7 +41,7 @@ import lib.common.base.mvp.chat.ChatPresenter;
 import lib.common.base.mvp.chat.ChatView;
 import lib.common.base.mvp.report.ReportPresenter;
 import lib.common.base.mvp.report.ReportView;
-import lib.common.base.session.AppSession;
+import lib.base.core.util.AppSession;
 
 /**
  * Detail page for one HomeMo entry, with its stored moods listed below. It needs the "homeMo" and
@@ -79,7 +80,7 @@ public class HomeTypeDetailActivity extends BaseActivity implements e_2, ChatVie
     public int type;
     public HomeMo homeMo;
     public MoodAdapter moodAdapter;
-    public n_2 realm = n_2.t();
+    public Realm realm = Realm.getDefaultInstance();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -132,7 +133,7 @@ public class HomeTypeDetailActivity extends BaseActivity implements e_2, ChatVie
         // Only movies show info, actors and score. Books and songs hide those rows with INVISIBLE,
         // which still keeps their space in the layout.
         if (type == 1) {
-            e.e.a.b.a(this).a(homeMo.getImg()).a(coverIv);
+            Glide.with(this).load(homeMo.getImg()).into(coverIv);
             titleTv.setText(homeMo.gettCn());
             infoTv.setText(homeMo.getMovieType() + "/" + homeMo.getD() + "分钟");
             actorTv.setText(homeMo.getActors());
@@ -142,7 +143,7 @@ public class HomeTypeDetailActivity extends BaseActivity implements e_2, ChatVie
             int index = (int) homeMo.getR();
             scoreTv.setText(index < 0 ? "0分" : homeMo.getR() + "分");
         } else {
-            e.e.a.b.a(this).a(homeMo.getImg()).a(coverIv);
+            Glide.with(this).load(homeMo.getImg()).into(coverIv);
             titleTv.setText(homeMo.gettCn());
             timeTv.setText(homeMo.getdN());
             infoTv.setVisibility(View.INVISIBLE);
@@ -155,9 +156,9 @@ public class HomeTypeDetailActivity extends BaseActivity implements e_2, ChatVie
         moodRlv.setAdapter(moodAdapter);
         // Only moods whose homeMoId equals this entry's id are listed. An empty result leaves the
         // list empty.
-        RealmQuery<MoodMo> query = n_2.t().d(MoodMo.class);
+        RealmQuery<MoodMo> query = Realm.getDefaultInstance().d(MoodMo.class);
         query.a("homeMoId", homeMo.getId());
-        x result = query.a();
+        RealmResults<MoodMo> result = query.a();
         moodAdapter.b(new ArrayList<>(result));
         moodAdapter.setOnItemChildClickListener(this);
 
@@ -209,7 +210,7 @@ public class HomeTypeDetailActivity extends BaseActivity implements e_2, ChatVie
         if (view.getId() == R.id.chat_tv) {
             // Loads the mood author's details. The chat page opens from onUserDetail once they
             // arrive.
-            chatPresenter.loadUserDetail(AppSession.getUserInfo().getUserVo().getUserId(), moodAdapter.a().get(position).getUserId());
+            chatPresenter.loadUserDetail(AppSession.getInstance().getUserVo().getUserId(), moodAdapter.a().get(position).getUserId());
 
         } else if (view.getId() == R.id.more_tv) {
             GG_ReportDialog reportDialog = new GG_ReportDialog(this, new GG_ReportDialog.OnSelectListener() {
@@ -261,7 +262,7 @@ public class HomeTypeDetailActivity extends BaseActivity implements e_2, ChatVie
     @Override
     public void onUserDetail(UserDetailResponse detailBean) {
         // Opens the chat route with the other user's id, nick and IM id.
-        e.a.a.a.d.a.b().a("/chat/chat")
+        ARouter.getInstance().build("/chat/chat")
                 .withLong("toUserId", detailBean.getUserVo().getUserId())
                 .withString("toUserName", detailBean.getUserVo().getNick())
                 .withString("toUserImId", detailBean.getUserVo().getImId())

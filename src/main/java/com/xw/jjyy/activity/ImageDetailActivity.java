@@ -5,11 +5,11 @@ import android.widget.ImageView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.skdndhjjs.fzzt.R;
-
-import e.a.a.a.d.a;
-import e.e.a.i_2;
 
 /**
  * 查看大图界面
@@ -29,9 +29,9 @@ public class ImageDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         initWindow();
         setContentView(R.layout.activity_image_detail);
-        a.b().a(this);
+        ARouter.getInstance().inject(this);
         ImageView imgContent = findViewById(R.id.img_content);
-        ((i_2) e.e.a.b.a(this).a(imageUrl).d()).a(imgContent);
+        ((RequestBuilder) Glide.with(this).load(imageUrl).fitCenter()).into(imgContent);
         findViewById(R.id.backTv).setOnClickListener(v -> finish());
     }
 }

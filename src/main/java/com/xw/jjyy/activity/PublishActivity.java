@@ -21,13 +21,14 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.model.CircleResourceVo;
 import com.miriria.base_self_innovate.model.FileUploadNetWordResult;
 import com.skdndhjjs.fzzt.R;
 
-import e.e.a.i_2;
 import e.v.a.c_2;
 import lib.base.core.api.ApiConfig;
 import lib.base.core.presenter.publish.PublishPresenter;
@@ -225,7 +226,7 @@ public class PublishActivity extends BaseActivity implements PublishView {
         // Only the first returned Uri is shown and kept, and a later pick replaces the earlier
         // one.
         if (resultCode == RESULT_OK) {
-            ((i_2) e.e.a.b.a(PublishActivity.this).a(((Uri) e.v.a.a.b(data).get(0)).toString()).b()).a(img_upload);
+            ((RequestBuilder) Glide.with(PublishActivity.this).load(((Uri) e.v.a.a.b(data).get(0)).toString()).centerCrop()).into(img_upload);
             imageUri = (Uri) e.v.a.a.b(data).get(0);
         }
     }

@@ -27,8 +27,8 @@ import lib.base.core.presenter.setting.SettingView;
 import lib.base.core.util.AppCache;
 import lib.base.core.util.AppSession;
 
-import app.realm.proxy.l_2;
-import app.realm.proxy.n_2;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 /**
  *  1.注销账号：先调用注销接口，再由 logout() 清除本地数据并跳转到登录界面。
@@ -137,8 +137,8 @@ public class SettingActivity extends BaseActivity implements SettingView {
                         DataManager.getInstance().clear();
                         AppCache.clear();
                         // 最后清除本地保存的DrawMo数据
-                        n_2 realmInstance = n_2.t();
-                        l_2 drawMoResults = realmInstance.d(DrawMo.class).a();
+                        Realm realmInstance = Realm.getDefaultInstance();
+                        RealmResults<DrawMo> drawMoResults = realmInstance.d(DrawMo.class).a();
                         realmInstance.h();
                         drawMoResults.a();
                         realmInstance.k();
@@ -176,8 +176,8 @@ public class SettingActivity extends BaseActivity implements SettingView {
         // Unlike the logout button path, this path shows a toast and has no dialog to dismiss.
         showToast("注销成功");
         // 最后清除本地保存的DrawMo数据
-        n_2 realmInstance = n_2.t();
-        l_2 drawMoResults = realmInstance.d(DrawMo.class).a();
+        Realm realmInstance = Realm.getDefaultInstance();
+        RealmResults<DrawMo> drawMoResults = realmInstance.d(DrawMo.class).a();
         realmInstance.h();
         drawMoResults.a();
         realmInstance.k();

@@ -36,32 +36,32 @@ public class VideoActivity extends BaseActivity {
         ButterKnife.bind(this);
         // Null if the Intent was not built by startVideo.
         String url = getIntent().getStringExtra("url");
-        jzVideo.a(url, "");
-        jzVideo.D();
+        jzVideo.setUp(url, "");
+        jzVideo.startVideo();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        Jzvd.H();   //页面暂停时通知播放器
+        Jzvd.goOnPlayOnPause();   //页面暂停时通知播放器
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        Jzvd.G();   //页面恢复时通知播放器
+        Jzvd.goOnPlayOnResume();   //页面恢复时通知播放器
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Jzvd.F();   //页面销毁时通知播放器，与onBackPressed调用的方法相同
+        Jzvd.backPress();   //页面销毁时通知播放器，与onBackPressed调用的方法相同
     }
 
     @Override
     public void onBackPressed() {
-        // When Jzvd.F() returns true the press is consumed and the activity stays open.
-        if (Jzvd.F()) {
+        // When Jzvd.backPress() returns true the press is consumed and the activity stays open.
+        if (Jzvd.backPress()) {
             return;
         }
         super.onBackPressed();

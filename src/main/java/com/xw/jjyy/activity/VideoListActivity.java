@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.core.mvp.video.VideoListPresenter;
 import app.base.core.mvp.video.VideoListView;
-import app.base.core.util.ToastUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.model.VideoListResponse;
 import com.miriria.base_self_innovate.util.SpacesItemDecoration;
@@ -20,8 +20,6 @@ import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.adapter.VideoAdapter;
 import com.xw.jjyy.video.RecyclerViewSlideUtil.OverLayCardLayoutManager;
 import com.xw.jjyy.video.RecyclerViewSlideUtil.RenRenCallback;
-
-import e.f.a.a.a.g.g_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +83,7 @@ public class VideoListActivity extends BaseActivity implements VideoListView {
             public void onSwiped(int index, int direction) {
                 // index is the swiped card's position, and the whole list is redrawn after
                 // removal.
-                adapter.e().remove(index);
+                adapter.getData().remove(index);
                 adapter.notifyDataSetChanged();
 
                 // Few cards left: fetch the next page
@@ -103,10 +101,10 @@ public class VideoListActivity extends BaseActivity implements VideoListView {
 
             }
         });
-        adapter.setOnItemClickListener(new g_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                VideoActivity.startVideo(VideoListActivity.this, VideoListActivity.this.adapter.e().get(position).getVideoVo().getVideoUrl());
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                VideoActivity.startVideo(VideoListActivity.this, VideoListActivity.this.adapter.getData().get(position).getVideoVo().getVideoUrl());
             }
         });
     }
@@ -115,8 +113,8 @@ public class VideoListActivity extends BaseActivity implements VideoListView {
     public void onVideoListSuccess(List<VideoListResponse> data) {
         // On null data a toast is shown and videoList and page stay unchanged.
         if (data == null) {
-            ToastUtil.showToast(this, "数据解析错误");
-            adapter.l().i();
+            showToast("数据解析错误");
+            adapter.getLoadMoreModule().loadMoreFail();
             return;
         }
         // While loadMore is false, every page is appended to videoList and the list is rebuilt.
@@ -132,8 +130,8 @@ public class VideoListActivity extends BaseActivity implements VideoListView {
                 requestPage();
                 return;
             }
-            adapter.a(0, data);
-            adapter.l().h();
+            adapter.addData(0, data);
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
     }
 

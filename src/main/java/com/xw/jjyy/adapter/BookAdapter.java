@@ -4,13 +4,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
 
+import com.bumptech.glide.Glide;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.model.BookMo;
 
 import d.a.a.a.k_2;
-
-import e.e.a.b;
 
 /**
  * Fills item_listen rows from BookMo: the cover from getCover, then the title text.
@@ -26,9 +25,9 @@ public class BookAdapter extends BGARecyclerViewAdapter<BookMo> {
 
     @Override
     public void a(k_2 helper, int position, BookMo model) {
-        b.a(activity)
-                .a(model.getCover())
-                .a(helper.a(R.id.cover_iv));
+        Glide.with(activity)
+                .load(model.getCover())
+                .into(helper.a(R.id.cover_iv));
 
         helper.a(R.id.title_tv, model.getTitle());
     }

@@ -3,10 +3,12 @@ package com.xw.jjyy.adapter;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.user.data.cache.UserCache;
+import androidx.recyclerview.widget.RecyclerView;
 
 import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.model.ChatModel;
@@ -14,12 +16,10 @@ import com.xw.jjyy.model.User;
 
 import d.a.a.a.k_2;
 
-import e.e.a.b;
-import e.e.a.i_2;
-
-import app.realm.proxy.n_2;
-
+import io.realm.Realm;
 import io.realm.RealmQuery;
+
+import lib.data.local.dao.UserDao;
 
 /**
  * Chat rows: the current user's messages on the right, messages from userId 10000 on the left.
@@ -28,20 +28,21 @@ public class ChatAdapter extends BGARecyclerViewAdapter<ChatModel> {
 
     public BaseActivity activity;
 
-    protected ChatAdapter() {
-        super(null);
+    public ChatAdapter(RecyclerView recyclerView, BaseActivity activity) {
+        super(recyclerView, R.layout.item_chat);
+        this.activity = activity;
     }
 
     @Override
     public void a(k_2 helper, int position, ChatModel model) {
 
-        User user = UserCache.getUser();
+        User user = UserDao.getUser();
 
         // Rows from any other userId match neither branch, so their views are left unchanged.
         if (user.getUserId() == model.getUserId()) {
             helper.b(R.id.leftMessage,View.GONE);
             ImageView headIv = (ImageView) helper.c(R.id.rightHeadCiv);
-            ((i_2) b.a(activity).a(user.getFace()).c()).a(headIv);
+            ((RequestBuilder) Glide.with(activity).load(user.getFace()).circleCrop()).into(headIv);
 
             // Type 1 is text; any other type uses the image view.
             if (model.getType() == 1) {
@@ -53,12 +54,12 @@ public class ChatAdapter extends BGARecyclerViewAdapter<ChatModel> {
                 helper.b(R.id.img_cv,View.VISIBLE);
                 helper.b(R.id.rightContentTv,View.GONE);
 
-                b.a(activity).a(model.getImg()).a(helper.a(R.id.img_iv));
+                Glide.with(activity).load(model.getImg()).into(helper.a(R.id.img_iv));
             }
 
         } else if (model.getUserId() == 10000) {
             // The left-side face comes from the stored User row with userId 10000.
-            RealmQuery<User> query = n_2.t().d(User.class);
+            RealmQuery<User> query = Realm.getDefaultInstance().d(User.class);
             query.a("userId", 10000);
 
             User model2 = query.b();
@@ -66,7 +67,7 @@ public class ChatAdapter extends BGARecyclerViewAdapter<ChatModel> {
             helper.b(R.id.rightMessage,View.GONE);
             helper.a(R.id.leftContentTv, model.getContent());
             ImageView headIv = (ImageView) helper.c(R.id.leftHeadCiv);
-            ((i_2) b.a(activity).a(model2.getFace()).c()).a(headIv);
+            ((RequestBuilder) Glide.with(activity).load(model2.getFace()).circleCrop()).into(headIv);
         }
 
     }

@@ -11,14 +11,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.miriria.base_self_innovate.model.CircleListRespone;
 import com.miriria.base_self_innovate.model.CircleResourceVo;
 import com.skdndhjjs.fzzt.R;
-
-import e.e.a.b;
-import e.e.a.i_2;
-import e.e.a.n.q.d.k_2;
-import e.e.a.r.h_2;
 
 import java.util.ArrayList;
 
@@ -52,15 +51,15 @@ public class CircleAdapter  extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         CircleViewHolder circleViewHolder = (CircleViewHolder) holder;
         CircleListRespone circleVo = circleList.get(position);
-        b.d(context).a(circleVo.getUserVo().getFace())
-                .a(h_2.b(new k_2()))
-                .a(circleViewHolder.avatarView);
+        Glide.with(context).load(circleVo.getUserVo().getFace())
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
+                .into(circleViewHolder.avatarView);
         circleViewHolder.nameView.setText(circleVo.getUserVo().getNick());
         circleViewHolder.contentView.setText(circleVo.getCircleVo().getContent());
         circleViewHolder.likeCountView.setText("点赞:" + circleVo.getCircleVo().getLikes());
         circleViewHolder.commentCountView.setText("评论:"+(circleVo.getCircleVo().getComments()));
-        ((i_2) b.d(context).a(((CircleResourceVo) circleVo.getCircleResourceVos().get(0)).getUrl()).b())
-                .a(circleViewHolder.contentImage);
+        ((RequestBuilder) Glide.with(context).load(((CircleResourceVo) circleVo.getCircleResourceVos().get(0)).getUrl()).centerCrop())
+                .into(circleViewHolder.contentImage);
 
         // The click reports the position from bind time, so any list change must rebind for clicks
         // to stay accurate.

@@ -2,16 +2,15 @@ package com.xw.jjyy.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.miriria.base_self_innovate.model.CircleCommentsVo;
 import com.skdndhjjs.fzzt.R;
 
-import e.e.a.b;
-import e.e.a.i_2;
-import e.f.a.a.a.i.d_2;
-
-public class CommentAdapter extends BaseQuickAdapter<CircleCommentsVo, BaseViewHolder> implements d_2 {
+public class CommentAdapter extends BaseQuickAdapter<CircleCommentsVo, BaseViewHolder> implements LoadMoreModule {
     public CommentAdapter(int layoutResId) {
         super(layoutResId);
     }
@@ -21,11 +20,11 @@ public class CommentAdapter extends BaseQuickAdapter<CircleCommentsVo, BaseViewH
      * non-null userVo.
      */
     @Override
-    public void a(BaseViewHolder helper, CircleCommentsVo comment) {
-        i_2 builder = b.a(helper.getView(R.id.faceCiv)).d();
-        builder.a(comment.getUserVo().getFace());
-        builder = (i_2) builder.c();
-        builder.a((ImageView) helper.getView(R.id.faceCiv));
+    public void convert(BaseViewHolder helper, CircleCommentsVo comment) {
+        RequestBuilder builder = Glide.with(helper.getView(R.id.faceCiv)).asDrawable();
+        builder.load(comment.getUserVo().getFace());
+        builder = (RequestBuilder) builder.circleCrop();
+        builder.into((ImageView) helper.getView(R.id.faceCiv));
         helper.setText(R.id.nickTv, comment.getUserVo().getNick());
         helper.setText(R.id.contentTv, comment.getContent());
 

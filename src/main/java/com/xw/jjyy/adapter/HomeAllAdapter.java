@@ -6,13 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
 
+import com.bumptech.glide.Glide;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.model.HomeMo;
 
 import d.a.a.a.k_2;
-
-import e.e.a.b;
 
 /**
  * Movie rows in item_movie_all; style 1 shows score and type/duration, any other style shows getdN
@@ -34,9 +33,9 @@ public class HomeAllAdapter extends BGARecyclerViewAdapter<HomeMo> {
     public void a(k_2 helper, int position, HomeMo model) {
 
         if (style == 1) {
-            b.a(activity)
-                    .a(model.getImg())
-                    .a(helper.a(R.id.cover_iv));
+            Glide.with(activity)
+                    .load(model.getImg())
+                    .into(helper.a(R.id.cover_iv));
 
             helper.a(R.id.title_tv, model.gettCn());
             // Only the int cast is tested, so -0.5 casts to 0 and shows "-0.5分", while -2 shows
@@ -46,9 +45,9 @@ public class HomeAllAdapter extends BGARecyclerViewAdapter<HomeMo> {
             helper.a(R.id.info_tv, model.getMovieType() + "/" + model.getD() + "分钟");
             helper.a(R.id.actor_tv, model.getActors());
         } else {
-            b.a(activity)
-                    .a(model.getImg())
-                    .a(helper.a(R.id.cover_iv));
+            Glide.with(activity)
+                    .load(model.getImg())
+                    .into(helper.a(R.id.cover_iv));
 
             helper.a(R.id.title_tv, model.gettCn());
             helper.a(R.id.actor_tv, model.getdN());

@@ -6,13 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
 
+import com.bumptech.glide.Glide;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.model.HomeMo;
 
 import d.a.a.a.k_2;
-
-import e.e.a.b;
 
 /**
  * Compact movie rows; style 1 adds a score and five stars, other styles hide them.
@@ -32,9 +31,9 @@ public class HomeSmallAdapter extends BGARecyclerViewAdapter<HomeMo> {
     @Override
     public void a(k_2 helper, int position, HomeMo model) {
         if (style == 1) {
-            b.a(activity)
-                    .a(model.getImg())
-                    .a(helper.a(R.id.cover_iv));
+            Glide.with(activity)
+                    .load(model.getImg())
+                    .into(helper.a(R.id.cover_iv));
 
             helper.a(R.id.title_tv, model.gettCn());
             // Truncated only for the checks; the label still shows the raw getR value.
@@ -48,9 +47,9 @@ public class HomeSmallAdapter extends BGARecyclerViewAdapter<HomeMo> {
             helper.a(R.id.star4_tv, score >= 8 ? R.mipmap.star_p : R.mipmap.star_n);
             helper.a(R.id.star5_tv, score >= 10 ? R.mipmap.star_p : R.mipmap.star_n);
         } else {
-            b.a(activity)
-                    .a(model.getImg())
-                    .a(helper.a(R.id.cover_iv));
+            Glide.with(activity)
+                    .load(model.getImg())
+                    .into(helper.a(R.id.cover_iv));
 
             helper.a(R.id.title_tv, model.gettCn());
 

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.model.HomeMo;
@@ -14,11 +16,7 @@ import com.xw.jjyy.model.User;
 
 import d.a.a.a.k_2;
 
-import e.e.a.b;
-import e.e.a.i_2;
-
-import app.realm.proxy.n_2;
-
+import io.realm.Realm;
 import io.realm.RealmQuery;
 
 /**
@@ -26,13 +24,13 @@ import io.realm.RealmQuery;
  */
 public class MoodAdapter extends BGARecyclerViewAdapter<MoodMo> {
 
-    public n_2 realm;
+    public Realm realm;
     public int style;
     public BaseActivity activity;
 
     public MoodAdapter(RecyclerView recyclerView, BaseActivity activity, int style) {
         super(recyclerView, R.layout.item_mood);
-        realm = n_2.t();
+        realm = Realm.getDefaultInstance();
         this.style = style;
         this.activity = activity;
     }
@@ -60,14 +58,14 @@ public class MoodAdapter extends BGARecyclerViewAdapter<MoodMo> {
         query2.a("id", model.getHomeMoId());
         HomeMo model2 = query2.b();
 
-        i_2 builder = (i_2) b.a(activity)
-                .a(user.getFace())
-                .c();
-        builder.a(helper.a(R.id.face_iv));
+        RequestBuilder builder = (RequestBuilder) Glide.with(activity)
+                .load(user.getFace())
+                .circleCrop();
+        builder.into(helper.a(R.id.face_iv));
 
-        b.a(activity)
-                .a(model2.getImg())
-                .a(helper.a(R.id.cover_iv));
+        Glide.with(activity)
+                .load(model2.getImg())
+                .into(helper.a(R.id.cover_iv));
 
         helper.a(R.id.name_tv, user.getNick());
         helper.a(R.id.commend_tv, model.getContent());

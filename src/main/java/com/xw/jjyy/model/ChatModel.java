@@ -1,6 +1,6 @@
 package com.xw.jjyy.model;
 
-import app.realm.proxy.d0;
+import app.realm.proxy.ChatModelRealmInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
  * instead of these fields. Use the accessors, not the public fields, when handling such an
  * instance.
  */
-public class ChatModel extends RealmObject implements d0 {
+public class ChatModel extends RealmObject implements ChatModelRealmInterface {
 
     public long id;
 

@@ -1,10 +1,10 @@
 package com.xw.jjyy.model;
 
-import app.realm.proxy.f0;
+import app.realm.proxy.CircleLikeMoRealmInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class CircleLikeMo extends RealmObject implements f0 {
+public class CircleLikeMo extends RealmObject implements CircleLikeMoRealmInterface {
 
     public long circleId;
 

@@ -1,6 +1,6 @@
 package com.xw.jjyy.model;
 
-import app.realm.proxy.h0;
+import app.realm.proxy.DrawMoRealmInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * A Realm-stored record pairing an image with like and follow flags. Accessors delegate to
  * realmGet$/realmSet$ so a managed proxy can supply the stored values.
  */
-public class DrawMo extends RealmObject implements h0 {
+public class DrawMo extends RealmObject implements DrawMoRealmInterface {
 
     public long id;
     public String img;

@@ -1,6 +1,6 @@
 package com.xw.jjyy.model;
 
-import app.realm.proxy.j0;
+import app.realm.proxy.FollowUserMoRealmInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
  * A follow relation from userId to toUserId. The direction matters: swapping the two ids describes
  * a different relation.
  */
-public class FollowUserMo extends RealmObject implements j0 {
+public class FollowUserMo extends RealmObject implements FollowUserMoRealmInterface {
 
     public long userId;
 

@@ -1,6 +1,6 @@
 package com.xw.jjyy.model;
 
-import app.realm.proxy.l0;
+import app.realm.proxy.HomeMoRealmInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -11,7 +11,7 @@ import java.io.Serializable;
  * Realm.copyFromRealm, because a managed instance keeps its values in the proxy rather than in
  * these fields.
  */
-public class HomeMo extends RealmObject implements Serializable, l0 {
+public class HomeMo extends RealmObject implements Serializable, HomeMoRealmInterface {
 
     /**
      * id is an int, unlike the long ids of the other models, so values beyond int range cannot be

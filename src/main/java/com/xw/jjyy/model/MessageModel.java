@@ -1,10 +1,10 @@
 package com.xw.jjyy.model;
 
-import app.realm.proxy.n0;
+import app.realm.proxy.MessageModelRealmInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class MessageModel extends RealmObject implements n0 {
+public class MessageModel extends RealmObject implements MessageModelRealmInterface {
 
     public long id;
 

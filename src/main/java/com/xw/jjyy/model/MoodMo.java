@@ -1,10 +1,10 @@
 package com.xw.jjyy.model;
 
-import app.realm.proxy.p0;
+import app.realm.proxy.MoodMoRealmInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class MoodMo extends RealmObject implements p0 {
+public class MoodMo extends RealmObject implements MoodMoRealmInterface {
 
     public long id;
 

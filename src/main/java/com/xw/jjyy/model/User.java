@@ -1,6 +1,6 @@
 package com.xw.jjyy.model;
 
-import app.realm.proxy.r0;
+import app.realm.proxy.UserRealmInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -10,7 +10,7 @@ import java.io.Serializable;
  * A Realm-stored profile that is also Serializable. Serialize an unmanaged copy, because a managed
  * instance holds its values in the proxy rather than in these fields.
  */
-public class User extends RealmObject implements Serializable, r0 {
+public class User extends RealmObject implements Serializable, UserRealmInterface {
     public long userId;
 
     public String face;

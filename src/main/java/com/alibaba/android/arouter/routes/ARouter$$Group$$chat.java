@@ -1,0 +1,19 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.xw.jjyy.activity.ChatActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Registers every route of the "chat" group.
+ */
+public class ARouter$$Group$$chat implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/chat/chat", RouteMeta.build(RouteType.ACTIVITY, ChatActivity.class, "/chat/chat", "chat", new HashMap<String, Integer>() {{put("toUserId", 4); put("toUserName", 8); put("toUserImId", 8); }}, -1, -2147483648));
+  }
+}

@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Lists the route groups of the app module.
+ */
+public class ARouter$$Root$$app implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("app", ARouter$$Group$$app.class);
+    routes.put("chat", ARouter$$Group$$chat.class);
+    routes.put("login_register", ARouter$$Group$$login_register.class);
+  }
+}

@@ -1,0 +1,21 @@
+package com.miriria.base_self_innovate.model;
+
+import com.miriria.base_self_innovate.model.vo.UserVo;
+
+/**
+ * One comment on a post and its author.
+ */
+public class CircleCommentsVo {
+
+    public UserVo userVo;
+
+    public String content;
+
+    public UserVo getUserVo() {
+        return userVo;
+    }
+
+    public String getContent() {
+        return content;
+    }
+}

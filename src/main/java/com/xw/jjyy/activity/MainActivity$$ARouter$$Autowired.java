@@ -1,0 +1,19 @@
+package com.xw.jjyy.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class MainActivity$$ARouter$$Autowired implements ISyringe {
+  public SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    MainActivity substitute = (MainActivity)target;
+    substitute.tailId = substitute.getIntent().getLongExtra("tailId", substitute.tailId);
+    substitute.download = substitute.getIntent().getBooleanExtra("download", substitute.download);
+    substitute.image_url = substitute.getIntent().getStringExtra("image_url");
+    substitute.download_url = substitute.getIntent().getStringExtra("download_url");
+  }
+}

@@ -1,0 +1,13 @@
+package common.base.app.util;
+
+import android.content.Context;
+
+/**
+ * Converts between dp and pixels.
+ */
+public class DensityUtil {
+
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.databinding:viewbinding: the child lookup PermissionX's bindings call.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Lookups used by generated bindings.
+ */
+public final class ViewBindings {
+
+    private ViewBindings() {
+    }
+
+    /** The first view with this id under one of rootView's children, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return (T) found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Realm internal (the native Realm library has no build for this host): only the
+// generated proxies name it, and they only need to compile.
+package f.b;
+
+/** Flags of a copy into the store. */
+public enum f_2 {
+}
