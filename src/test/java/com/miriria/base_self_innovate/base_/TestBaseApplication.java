@@ -3,6 +3,8 @@ package com.miriria.base_self_innovate.base_;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
@@ -11,7 +13,7 @@ import stubserver.AppServer;
 
 /**
  * The application under test: each test gets a fresh server stand-in, pointed at by ApiConfig,
- * and a router and image loader not left over from an earlier test.
+ * and a router, image loader and click debouncer not left over from an earlier test.
  */
 public class TestBaseApplication extends BaseApplication {
 
@@ -26,8 +28,10 @@ public class TestBaseApplication extends BaseApplication {
             server = AppServer.start(0);
             ApiConfig.baseUrl = server.url();
             ApiConfig.movieUrl = server.url() + "/showing/movies.api?locationId=290";
-            reset(ARouter.class, "hasInit");
-            reset(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit");
+            set(ARouter.class, "hasInit", false);
+            set(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+            // ButterKnife re-enables clicks from a main-loop task that an ended test drops.
+            set(DebouncingOnClickListener.class, "enabled", true);
             Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
             clear.setAccessible(true);
             clear.invoke(null);
@@ -38,9 +42,9 @@ public class TestBaseApplication extends BaseApplication {
         super.onCreate();
     }
 
-    public static void reset(Class<?> owner, String name) throws Exception {
+    public static void set(Class<?> owner, String name, boolean value) throws ReflectiveOperationException {
         Field field = owner.getDeclaredField(name);
         field.setAccessible(true);
-        field.setBoolean(null, false);
+        field.setBoolean(null, value);
     }
 }
