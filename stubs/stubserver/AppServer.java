@@ -10,9 +10,9 @@
  *   GET  /upload/<name>       the uploaded bytes (404 when unknown)
  *   GET  /showing/movies.api  (locationId ignored)          -> {"ms":[HomeMo...]}
  *   POST /api/init                                           -> LoginResponse without userVo
- *   POST /api/user/login      userId, nick, face, sex, age  -> LoginResponse (creates or updates)
+ *   POST /api/user/login      userId, nick, face, sex, age  -> LoginResponse (creates it if new)
  *   POST /api/user/update     userId, userName, face, birthTime, sex -> UserVo
- *   POST /api/user/cancel     userId                        -> the removed UserVo (with its posts)
+ *   POST /api/user/cancel     userId                        -> the removed UserVo
  *   POST /api/user/detail     userId, toUserId              -> {"userVo":...}
  *   POST /api/feedback        userId, account, content      -> the stored feedback
  *   POST /api/report          userId, toUserId, type, content -> the stored report
@@ -167,11 +167,11 @@ public class AppServer {
                     user.userId = userId;
                     user.imId = "im_" + userId;
                     users.put(userId, user);
+                    user.nick = p.getOrDefault("nick", user.nick);
+                    user.face = p.getOrDefault("face", user.face);
+                    user.sex = p.containsKey("sex") ? (byte) number(p, "sex") : user.sex;
+                    user.age = p.containsKey("age") ? (int) number(p, "age") : user.age;
                 }
-                user.nick = p.getOrDefault("nick", user.nick);
-                user.face = p.getOrDefault("face", user.face);
-                user.sex = p.containsKey("sex") ? (byte) number(p, "sex") : user.sex;
-                user.age = p.containsKey("age") ? (int) number(p, "age") : user.age;
                 return loginResponse(user);
             }
             case "/api/user/update": {
@@ -190,8 +190,6 @@ public class AppServer {
             case "/api/user/cancel": {
                 User user = user(number(p, "userId"));
                 users.remove(user.userId);
-                posts.removeIf(post -> post.userId == user.userId);
-                posts.forEach(post -> post.comments.removeIf(c -> c.userId == user.userId));
                 return user;
             }
             case "/api/user/detail":

@@ -8,7 +8,6 @@ import android.content.Context;
  */
 public class BGANormalRefreshViewHolder {
 
-    public final Context context;
     public final boolean loadingMoreEnabled;
     public String loadingMoreText = "加载中...";
     public String pullDownText = "下拉刷新";
@@ -16,7 +15,6 @@ public class BGANormalRefreshViewHolder {
     public String releaseText = "释放更新";
 
     public BGANormalRefreshViewHolder(Context context, boolean isLoadingMoreEnabled) {
-        this.context = context;
         this.loadingMoreEnabled = isLoadingMoreEnabled;
     }
 

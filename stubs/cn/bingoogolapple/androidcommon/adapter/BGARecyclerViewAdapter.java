@@ -25,10 +25,6 @@ public abstract class BGARecyclerViewAdapter<M> extends RecyclerView.Adapter<BGA
     private BGAOnRVItemClickListener itemClickListener;
     private e_2 itemChildClickListener;
 
-    public BGARecyclerViewAdapter(RecyclerView recyclerView) {
-        this(recyclerView, 0);
-    }
-
     public BGARecyclerViewAdapter(RecyclerView recyclerView, int itemLayoutId) {
         this.recyclerView = recyclerView;
         this.itemLayoutId = itemLayoutId;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,14 @@ public abstract class AppTest {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /**
+     * Clicks the view and runs what the click posted to the main looper.
+     */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static <T extends Activity> T start(Class<T> type, Intent intent) {

@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.miriria.base_self_innovate.base_.TestBaseApplication;
 import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.activity.CircleDetailActivity;
@@ -63,16 +61,6 @@ public class CategoryTest extends AppTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** Taps a ButterKnife-bound view; its debouncer may still be shut by a tap at the end of an earlier test. */
-    static void click(View view) {
-        try {
-            TestBaseApplication.set(DebouncingOnClickListener.class, "enabled", true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
     }
 
     static String text(View row, int id) {

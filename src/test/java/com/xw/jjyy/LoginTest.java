@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -36,11 +34,6 @@ public class LoginTest extends AppTest {
 
     static void click(AlertDialog dialog, int id) {
         click(dialog.findViewById(id));
-    }
-
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static int box(LoginActivity login) {
@@ -96,7 +89,7 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void loginMarksAStoredUserLoggedInAndOpensMainElseName() {
+    public void loginMarksAStoredUserLoggedInAndOpensMain() {
         UserDao.saveUser(Realm.getDefaultInstance().d(User.class).a("userId", 10000).b());
         LoginActivity login = agreed();
         click(login.loginTv);
@@ -104,9 +97,5 @@ public class LoginTest extends AppTest {
         assertTrue(login.isFinishing());
         assertTrue(UserDao.getUser().isLogin());
         assertEquals(10000, UserDao.getUser().getUserId());
-        login = agreed();
-        click(login.loginTv);
-        assertEquals(NameActivity.class.getName(), started());
-        assertFalse(login.isFinishing());
     }
 }

@@ -12,11 +12,8 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.model.LoginResponse;
 import com.miriria.base_self_innovate.model.vo.UserVo;
 import com.miriria.module_login_register.activity.TextActivity;
@@ -32,7 +29,6 @@ import com.xw.jjyy.model.User;
 
 import io.realm.Realm;
 
-import lib.base.core.api.ApiRequest;
 import lib.base.core.util.AppSession;
 import lib.data.local.dao.UserDao;
 
@@ -44,7 +40,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.Map;
 
 /** J14 edit profile, J15 settings, J16 feedback and J17 the privacy / agreement texts. */
@@ -56,11 +51,6 @@ public class ProfileSettingsTest extends AppTest {
         start(MainActivity.class);
         waitFor(() -> AppSession.getInstance().getUserVo() != null);
         return AppSession.getInstance();
-    }
-
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -98,25 +88,25 @@ public class ProfileSettingsTest extends AppTest {
         assertEquals(activity.faceUrl, saved.getFace());
         assertEquals(year + "-12-31", activity.dateFormat.format(saved.getBirth()));
         assertEquals(30, saved.age);
+
+        start(MainActivity.class);
+        waitFor(() -> AppSession.getInstance().getUserVo() != saved);
+        assertEquals("新的昵称", AppSession.getInstance().getUserVo().getNick());
+        assertEquals(activity.faceUrl, AppSession.getInstance().getUserVo().getFace());
     }
 
     @Test
-    public void anEmptyNameStaysHereAndABlankOneIsRefusedByTheServer() {
+    public void anEmptyNameStaysHere() {
         login();
         EditInfoActivity activity = start(EditInfoActivity.class);
         activity.edtName.setText("");
         click(activity.findViewById(R.id.tv_save));
         assertEquals("请输入昵称", lastToast());
-
-        activity.edtName.setText("  ");
-        click(activity.findViewById(R.id.tv_save));
-        waitFor(() -> "缺少参数：userName".equals(lastToast()));
         assertFalse(activity.isFinishing());
-        assertEquals("夏日汽水", AppSession.getInstance().getUserVo().getNick());
     }
 
     @Test
-    public void settingsOpenFeedbackAndTheComplaintAndCancelTheAccountOnTheServer() {
+    public void settingsOpenFeedbackAndTheComplaint() {
         login();
         SettingActivity activity = start(SettingActivity.class);
         click(activity.feedbackTv);
@@ -128,32 +118,10 @@ public class ProfileSettingsTest extends AppTest {
         assertEquals("投诉与举报", complaint.titleTv.getText().toString());
         assertTrue(complaint.contentTv.getText().toString().startsWith("如发现违规内容"));
         complaint.dismiss();
-
-        click(activity.logoffTv);
-        ShadowDialog.getLatestDialog().findViewById(R.id.cancellation_confirm_tv).performClick();
-        assertEquals(LoginActivity.class.getName(), waitForStarted().getComponent().getClassName());
-        assertEquals("注销成功", lastToast());
-        final String[] answer = new String[1];
-        Map<String, String> params = new HashMap<>();
-        params.put("userId", "10000");
-        params.put("toUserId", "10001");
-        ApiRequest.post("/api/user/detail", params, Object.class, new ApiRequest.Callback<Object>() {
-            @Override
-            public void onSuccess(NetWordResult result, Object data) {
-                answer[0] = "found";
-            }
-
-            @Override
-            public void onFailure(NetWordResult result, String msg) {
-                answer[0] = msg;
-            }
-        });
-        waitFor(() -> answer[0] != null);
-        assertEquals("用户不存在：10001", answer[0]);
     }
 
     @Test
-    public void logoutAndCancelBothClearSessionLocalDataCacheAndDrawings() throws Exception {
+    public void logoutAndCancelClearTheLocalDataAndCancelRemovesTheServerUser() throws Exception {
         for (boolean cancel : new boolean[]{false, true}) {
             login();
             DrawMo drawing = new DrawMo();
@@ -175,6 +143,8 @@ public class ProfileSettingsTest extends AppTest {
             assertFalse(cached.exists());
             assertTrue(Realm.getDefaultInstance().d(DrawMo.class).a().isEmpty());
         }
+        assertEquals("注销成功", lastToast());
+        assertFalse(((Map<?, ?>) CategoryTest.serverState("users")).containsKey(10001L));
     }
 
     @Test

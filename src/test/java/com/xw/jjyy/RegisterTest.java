@@ -9,8 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
 
 import com.xw.jjyy.activity.FaceActivity;
 import com.xw.jjyy.activity.LaunchActivity;
@@ -31,11 +29,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** J3: the nickname; J4: the avatar and the local registration. */
 public class RegisterTest extends AppTest {
-
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     static void assertNothingStarted() {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

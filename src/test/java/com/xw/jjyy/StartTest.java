@@ -13,7 +13,12 @@ import com.xw.jjyy.model.User;
 
 import io.realm.Realm;
 
-import java.net.ServerSocket;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
 
 import lib.base.core.api.ApiConfig;
 import lib.base.core.util.AppSession;
@@ -35,21 +40,42 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void eitherSkipOpensMainAtOnceForALoggedInUserAndTheLateAnswerOpensNothing() throws Exception {
+    public void eitherSkipOpensMainAtOnceAndALateInitAnswerKeepsTheUserAndOpensNothing() throws Exception {
         User user = new User();
         user.setUserId(42);
         user.setLogin(true);
         UserDao.saveUser(user);
-        try (ServerSocket silent = new ServerSocket(0)) {
-            ApiConfig.baseUrl = "http://127.0.0.1:" + silent.getLocalPort();
-            start(LaunchActivity.class).sipTV.performClick();
-            assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
-            LaunchActivity launch = start(LaunchActivity.class);
-            launch.start_ad_skip.performClick();
-            assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
-            assertTrue(launch.isFinishing());
-        }
-        waitFor(() -> lastToast() != null);
+        start(LaunchActivity.class).sipTV.performClick();
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpServer late = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        late.createContext("/api/init", exchange -> {
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            byte[] body = "{\"code\":0,\"msg\":\"ok\",\"data\":{\"initDataVo\":{\"staticUrl\":\"late/\"}}}"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        late.start();
+        String server = ApiConfig.baseUrl;
+        ApiConfig.baseUrl = "http://127.0.0.1:" + late.getAddress().getPort();
+        LaunchActivity launch = start(LaunchActivity.class);
+        ApiConfig.baseUrl = server;
+        launch.start_ad_skip.performClick();
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(launch.isFinishing());
+        start(MainActivity.class);
+        waitFor(() -> AppSession.getUserId() == 42);
+        answer.countDown();
+        waitFor(() -> "late/".equals(AppSession.getInstance().getInitDataVo().getStaticUrl()));
+        late.stop(0);
+        assertEquals(42, AppSession.getUserId());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

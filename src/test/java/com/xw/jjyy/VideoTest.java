@@ -78,7 +78,11 @@ public class VideoTest extends AppTest {
         assertEquals(url, activity.jzVideo.jzDataSource.getCurrentUrl());
         assertEquals(Jzvd.STATE_PREPARING, activity.jzVideo.state);
         assertSame(activity.jzVideo, Jzvd.CURRENT_JZVD);
-        controller.pause().resume();
+        // Still preparing here: pause releases the player's texture view, resume starts it again.
+        controller.pause();
+        assertEquals(0, activity.jzVideo.textureViewContainer.getChildCount());
+        controller.resume();
+        assertEquals(1, activity.jzVideo.textureViewContainer.getChildCount());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();

@@ -9,6 +9,7 @@ import com.xw.jjyy.model.User;
 
 import io.realm.Realm;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -64,8 +65,8 @@ public class BaseApplication extends Application {
                     }
                 }
             });
-        } catch (Exception e) {
-            e.printStackTrace();
+        } catch (IOException e) {
+            throw new IllegalStateException("assets/seed.json can't be read", e);
         }
     }
 }

@@ -22,16 +22,4 @@ public class NetWordResult {
         this.msg = msg;
         this.data = data;
     }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public Object getData() {
-        return data;
-    }
 }

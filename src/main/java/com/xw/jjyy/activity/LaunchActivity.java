@@ -57,6 +57,7 @@ public class LaunchActivity extends BaseActivity {
         ApiRequest.post("/api/init", new HashMap<String, String>(), LoginResponse.class, new ApiRequest.Callback<LoginResponse>() {
             @Override
             public void onSuccess(NetWordResult result, LoginResponse data) {
+                data.setUserVo(AppSession.getInstance().getUserVo());
                 AppSession.saveLoginResponse(data);
                 goNext();
             }

@@ -31,7 +31,8 @@ public class DrawAdapter extends BGARecyclerViewAdapter<DrawMo> {
 
     public DrawAdapter(RecyclerView recyclerView, BaseActivity activity) {
         super(recyclerView, R.layout.item_draw);
-        // The handle from Realm.getDefaultInstance() is taken once per adapter and reused for every bind.
+        // The handle from Realm.getDefaultInstance() is taken once per adapter and reused for
+        // every bind.
         realm = Realm.getDefaultInstance();
         this.activity = activity;
     }

@@ -8,5 +8,6 @@ public class ApiConfig {
 
     public static String baseUrl = System.getProperty("api.baseUrl", "http://localhost:8080");
 
-    public static String movieUrl = System.getProperty("api.movieUrl", baseUrl + "/showing/movies.api?locationId=290");
+    public static String movieUrl = System.getProperty("api.movieUrl",
+            "https://ticket-api-m.mtime.cn/showing/movies.api?locationId=290");
 }

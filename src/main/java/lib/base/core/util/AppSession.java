@@ -17,32 +17,25 @@ public class AppSession {
     public static final String KEY = "login_response";
 
     public static LoginResponse loginResponse;
-    /**
-     * The context it was read with; another application context (a new app start) reads again.
-     */
-    public static Context loadedFrom;
 
     public static LoginResponse getInstance() {
         return getLoginResponse();
     }
 
     public static synchronized LoginResponse getLoginResponse() {
-        Context context = BaseApplication.getContext();
-        if (loginResponse == null || loadedFrom != context) {
-            String json = prefs(context).getString(KEY, null);
+        if (loginResponse == null) {
+            String json = prefs(BaseApplication.getContext()).getString(KEY, null);
             loginResponse = json == null ? null : JsonUtils.GSON.fromJson(json, LoginResponse.class);
             if (loginResponse == null) {
                 loginResponse = new LoginResponse();
             }
-            loadedFrom = context;
         }
         return loginResponse;
     }
 
     public static synchronized void saveLoginResponse(LoginResponse response) {
         loginResponse = response == null ? new LoginResponse() : response;
-        loadedFrom = BaseApplication.getContext();
-        prefs(loadedFrom).edit().putString(KEY, JsonUtils.toJson(loginResponse)).apply();
+        prefs(BaseApplication.getContext()).edit().putString(KEY, JsonUtils.toJson(loginResponse)).apply();
     }
 
     /**

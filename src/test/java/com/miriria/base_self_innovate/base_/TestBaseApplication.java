@@ -9,11 +9,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import lib.base.core.api.ApiConfig;
+import lib.base.core.util.AppSession;
 import stubserver.AppServer;
 
 /**
  * The application under test: each test gets a fresh server stand-in, pointed at by ApiConfig,
- * and a router, image loader and click debouncer not left over from an earlier test.
+ * and a session, router, image loader and click debouncer not left over from an earlier test.
  */
 public class TestBaseApplication extends BaseApplication {
 
@@ -28,6 +29,7 @@ public class TestBaseApplication extends BaseApplication {
             server = AppServer.start(0);
             ApiConfig.baseUrl = server.url();
             ApiConfig.movieUrl = server.url() + "/showing/movies.api?locationId=290";
+            AppSession.loginResponse = null;
             set(ARouter.class, "hasInit", false);
             set(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
             // ButterKnife re-enables clicks from a main-loop task that an ended test drops.
