@@ -90,6 +90,10 @@ public class Realm extends f.b.n_2 {
     public void k() {
     }
 
+    /** Releases this handle; the objects stay in the application's store. */
+    public void close() {
+    }
+
     /** The public field of this name, or null. */
     static Field field(Class<?> clazz, String name) {
         try {

@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.activity.ChatActivity;
@@ -85,16 +87,22 @@ public class PictureChatTest extends AppTest {
         assertFalse(new File(activity.getFilesDir(), "missing.png").exists());
     }
 
+    /** Stores a message of the chat with user 10000. */
+    static void message(long id, long userId, int type, String content) {
+        ChatModel message = new ChatModel();
+        message.setId(id);
+        message.setChatId(10000);
+        message.setUserId(userId);
+        message.setType(type);
+        message.setContent(content);
+        Realm.getDefaultInstance().a((Realm.Transaction) realm -> realm.a(message));
+    }
+
     @Test
     public void chatShowsTheirMessagesLeftAndStoresAndShowsMineRight() {
         UserDao.saveUser(Realm.getDefaultInstance().d(User.class).a("userId", 10001).b());
-        ChatModel hello = new ChatModel();
-        hello.setId(1);
-        hello.setChatId(10000);
-        hello.setUserId(10000);
-        hello.setType(1);
-        hello.setContent("你好呀");
-        Realm.getDefaultInstance().a((Realm.Transaction) realm -> realm.a(hello));
+        message(1, 10000, 1, "你好呀");
+        message(2, 10001, 2, null);
         ARouter.getInstance().build("/chat/chat").withLong("toUserId", 10000).withString("toUserName", "追光的鲸")
                 .withString("toUserImId", "im_10000").navigation();
         ChatActivity activity = start(ChatActivity.class, waitForStarted());
@@ -109,14 +117,29 @@ public class PictureChatTest extends AppTest {
         activity.inputEt.setText(" 你好 ");
         activity.findViewById(R.id.send_tv).performClick();
         RealmResults<ChatModel> stored = Realm.getDefaultInstance().d(ChatModel.class).a("chatId", 10000).a();
-        assertEquals(2, stored.size());
-        assertEquals(10001, stored.get(1).getUserId());
-        assertEquals("你好", stored.get(1).getContent());
+        assertEquals(3, stored.size());
+        assertEquals(10001, stored.get(2).getUserId());
+        assertEquals("你好", stored.get(2).getContent());
         assertEquals("", activity.inputEt.getText().toString());
-        View mine = row(activity, 1);
+        View mine = row(activity, 2);
         assertEquals(View.GONE, mine.findViewById(R.id.leftMessage).getVisibility());
         assertEquals(View.VISIBLE, mine.findViewById(R.id.rightMessage).getVisibility());
         assertEquals("你好", ((TextView) mine.findViewById(R.id.rightContentTv)).getText().toString());
+
+        // Rows reused for another message: their text row shows my picture, my picture row my text.
+        View left = row(activity, 0);
+        View picture = row(activity, 1);
+        rebind(activity, left, 1);
+        assertEquals(View.VISIBLE, left.findViewById(R.id.rightMessage).getVisibility());
+        assertEquals(View.VISIBLE, left.findViewById(R.id.img_cv).getVisibility());
+        rebind(activity, picture, 2);
+        assertEquals(View.VISIBLE, picture.findViewById(R.id.rightContentTv).getVisibility());
+        assertEquals("你好", ((TextView) picture.findViewById(R.id.rightContentTv)).getText().toString());
+    }
+
+    /** Binds the row to another message, as the list does when it reuses a row. */
+    static void rebind(ChatActivity activity, View row, int position) {
+        activity.chatAdapter.bindViewHolder((BGARecyclerViewAdapter.Holder) activity.chatRlv.getChildViewHolder(row), position);
     }
 
     static View row(ChatActivity activity, int position) {

@@ -69,7 +69,7 @@ public class PostTest extends AppTest {
     }
 
     @Test
-    public void blankMoodBlankPostAndPostWithoutImageAreRefused() {
+    public void blankMoodBlankPostAndPostWithoutAnImageFileAreRefused() {
         HomeMoodReleaseActivity mood = release();
         mood.contentEt.setText("  ");
         click(mood.releaseTv);
@@ -82,6 +82,9 @@ public class PostTest extends AppTest {
         publish.edt_content.setText("没有图片");
         click(publish.findViewById(R.id.tv_publish));
         assertEquals("请上传一张图片", lastToast());
+        publish.imageUri = Uri.parse("content://media/external/images/media/7");
+        click(publish.findViewById(R.id.tv_publish));
+        assertEquals("上传失败", lastToast());
         assertFalse(publish.isFinishing());
     }
 

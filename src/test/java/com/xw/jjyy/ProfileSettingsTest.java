@@ -169,8 +169,8 @@ public class ProfileSettingsTest extends AppTest {
         activity.content.setText("希望增加夜间模式");
         activity.account.setText("qq 12345");
         click(activity.ok);
-        assertTrue(activity.isFinishing());
         waitFor(() -> "反馈成功，我们将跟进处理".equals(lastToast()));
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -34,6 +34,8 @@ public class VideoTest extends AppTest {
         VideoListActivity activity = start(VideoListActivity.class);
         waitFor(() -> activity.adapter.getData().size() == 10);
         RecyclerView list = activity.recyclerView;
+        // The spacing and one swipe helper, however often the list was rebuilt.
+        assertEquals(2, list.getItemDecorationCount());
         waitFor(() -> list.getChildCount() == 4);
         View top = list.getChildAt(3);
         assertEquals(0, list.getChildAdapterPosition(top));

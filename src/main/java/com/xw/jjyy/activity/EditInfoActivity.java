@@ -61,7 +61,7 @@ import java.util.Map;
 public class EditInfoActivity extends BaseActivity implements UserInfoView {
     /**
      * Edits the signed-in user's profile. Changes stay in fields until save; the session user is
-     * only partly updated, some of it before the server answers.
+     * only partly updated, once the server accepts the save.
      */
     @BindView(R.id.img_head)
     public ImageView imgHead;
@@ -99,8 +99,9 @@ public class EditInfoActivity extends BaseActivity implements UserInfoView {
 
     @Override
     public void onSubmitSuccess(NetWordResult result) {
-        // The birth date is written to the session only here, after the server accepts the save.
-        // Sex and age are written when save is tapped.
+        // Sex, birth date and age are written to the session only here, after the server accepts
+        // the save.
+        AppSession.getInstance().getUserVo().setSex(sex);
         AppSession.getInstance().getUserVo().setBirth(birthTime);
         // Age is the difference in calendar years only. Birth year 1990 and current year 2024 give
         // 34, even if the birthday is still months away.
@@ -122,9 +123,13 @@ public class EditInfoActivity extends BaseActivity implements UserInfoView {
         if (resultCode == RESULT_OK){
             //操作成功
             Glide.with(EditInfoActivity.this).load(e.v.a.a.b(data).get(0).toString()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(imgHead);
-            // The chosen URI must resolve to a file path; new File(null) throws a
-            // NullPointerException.
-            File file = new File(getPathFromUri(EditInfoActivity.this, e.v.a.a.b(data).get(0)));
+            // A chosen URI that gives no file path can't be uploaded, and the old face is kept.
+            String path = getPathFromUri(EditInfoActivity.this, e.v.a.a.b(data).get(0));
+            if (path == null) {
+                showToast("上传失败");
+                return;
+            }
+            File file = new File(path);
             // The bar stays visible until the upload callback hides it, on success or on failure.
             progress.setVisibility(View.VISIBLE);
             uploadAvatar(file);
@@ -154,12 +159,6 @@ public class EditInfoActivity extends BaseActivity implements UserInfoView {
                 params.put("birthTime", "" + birthTime);
                 params.put("sex", sex + "");
                 presenter.updateUserInfo(params);
-
-                //存储到本地
-                AppSession.getInstance().getUserVo().setSex(sex);
-                // Same year-only age rule as onSubmitSuccess. It is written whether or not the
-                // submit later succeeds.
-                AppSession.getInstance().getUserVo().setAge(Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(yearFormat.format(birthTime)));
                 break;
             case R.id.img_male:
                 sex = 1;
@@ -226,6 +225,15 @@ public class EditInfoActivity extends BaseActivity implements UserInfoView {
                         2);
             }
         } else {
+            openImagePicker();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The picker opens once the storage request above is granted.
+        if (requestCode == 2 && hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             openImagePicker();
         }
     }

@@ -75,10 +75,8 @@ public class FeedbackActivity extends BaseActivity implements FeedbackView {
                     return;
                 }
 
+                // The screen stays open until onFeedbackSuccess; after onError the text is kept.
                 presenter.submitFeedback(account.getText().toString(), content.getText().toString());
-                // The screen closes without waiting for the presenter. onFeedbackSuccess or
-                // onError may still arrive after it.
-                finish();
                 break;
         }
     }

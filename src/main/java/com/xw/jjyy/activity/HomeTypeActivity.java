@@ -43,6 +43,7 @@ import okhttp3.Response;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -121,7 +122,7 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
         setContentView(R.layout.activity_home);
         // Order matters. Binding fills the views that initViews uses. initViews creates
         // movieAdapter, which loadData fills. The presenter must exist before loadData, because
-        // the book branch calls requestPage.
+        // each branch calls requestPage.
         ButterKnife.bind(this);
         Realm.init(this);
         homeType = getIntent().getIntExtra("type", 0);
@@ -129,6 +130,12 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
         initRefresh();
         presenter=new CirclePresenter(this);
         loadData();
+    }
+
+    @Override
+    public void onDestroy() {
+        eventBus.close();
+        super.onDestroy();
     }
 
     /**
@@ -143,7 +150,8 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
             final List<HomeMo> movies = new ArrayList<>();
             // execute() below blocks until the response arrives, so it must stay off the main
             // thread.
-            Executors.newSingleThreadExecutor().execute(new Runnable() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -172,16 +180,18 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
                         JSONObject data = jsonObject.getJSONObject("data");
                         JSONArray ms = data.getJSONArray("ms");
                         movies.addAll(JsonUtils.parseList(ms.toString(), HomeMo.class));
+                        // One Realm.Transaction per movie, on a Realm instance obtained on this
+                        // worker thread and closed after the last one.
+                        Realm workerRealm = Realm.getDefaultInstance();
                         for(final HomeMo movie:movies){
-                            // One Realm.Transaction per movie, on a Realm instance obtained on
-                            // this worker thread.
-                            Realm.getDefaultInstance().a(new Realm.Transaction() {
+                            workerRealm.a(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
                                     realm.a(movie);
                                 }
                             });
                         }
+                        workerRealm.close();
                         // HomeTypeAllActivity reads this list back with getMovies for the type 1
                         // ranking.
                         UserDao.saveMovies(movies);
@@ -200,6 +210,9 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
                     }
                 }
             });
+            // The thread ends once the request above is done.
+            executor.shutdown();
+            requestPage();
 
         } else if (homeType == 2) {//书籍
             // These three lists are read by the same index. Keep them equal in length and order; a
@@ -262,8 +275,7 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
             }
             // Needs at least 5 books; there are 10.
             movieAdapter.b(homeMos.subList(0, 5));
-            // In the shown code, only the book section requests the first mood page on open. The
-            // other sections get moods once the user refreshes.
+            // Each section requests the first mood page on open.
             requestPage();
         } else if (homeType == 3) {//音乐
             List<String> names= new ArrayList<>();
@@ -338,6 +350,7 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
             }
             // Needs at least 6 songs; there are 16.
             movieAdapter.b(homeMos.subList(0, 6));
+            requestPage();
         }
     }
 
@@ -419,12 +432,16 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
     }
 
     /**
-     * On failure the shown list stays as it was.
+     * On failure the shown list stays as it was, and a failed next page is asked for again on the
+     * next load-more.
      */
     @Override
     public void onCircleListFailed(NetWordResult result, String msg){
         refreshLayout.e();
         refreshLayout.d();
+        if (page > 1) {
+            page--;
+        }
     }
 
     @OnClick({R.id.back_tv, R.id.tv_publish})

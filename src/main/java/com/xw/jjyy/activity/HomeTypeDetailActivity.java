@@ -92,6 +92,12 @@ public class HomeTypeDetailActivity extends BaseActivity implements e_2, ChatVie
         initViews();
     }
 
+    @Override
+    public void onDestroy() {
+        realm.close();
+        super.onDestroy();
+    }
+
     @OnClick({R.id.back_tv, R.id.release_mood_tv})
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -156,7 +162,7 @@ public class HomeTypeDetailActivity extends BaseActivity implements e_2, ChatVie
         moodRlv.setAdapter(moodAdapter);
         // Only moods whose homeMoId equals this entry's id are listed. An empty result leaves the
         // list empty.
-        RealmQuery<MoodMo> query = Realm.getDefaultInstance().d(MoodMo.class);
+        RealmQuery<MoodMo> query = realm.d(MoodMo.class);
         query.a("homeMoId", homeMo.getId());
         RealmResults<MoodMo> result = query.a();
         moodAdapter.b(new ArrayList<>(result));

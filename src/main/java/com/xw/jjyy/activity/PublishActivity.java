@@ -107,7 +107,13 @@ public class PublishActivity extends BaseActivity implements PublishView {
                 }
 
 
-                File file = new File(getPathFromUri(PublishActivity.this, imageUri));
+                // A picked image that gives no file path can't be uploaded.
+                String path = getPathFromUri(PublishActivity.this, imageUri);
+                if (path == null) {
+                    showToast("上传失败");
+                    return;
+                }
+                File file = new File(path);
                 // Shown before the upload starts, and hidden again in both the success and the
                 // failure callback.
                 progress.setVisibility(View.VISIBLE);
@@ -198,6 +204,15 @@ public class PublishActivity extends BaseActivity implements PublishView {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0x02);
             }
         } else {
+            openImagePicker();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The picker opens once the storage request above is granted.
+        if (requestCode == 0x02 && hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             openImagePicker();
         }
     }

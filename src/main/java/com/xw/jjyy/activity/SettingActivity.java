@@ -142,6 +142,7 @@ public class SettingActivity extends BaseActivity implements SettingView {
                         realmInstance.h();
                         drawMoResults.a();
                         realmInstance.k();
+                        realmInstance.close();
 
 
 
@@ -181,6 +182,7 @@ public class SettingActivity extends BaseActivity implements SettingView {
         realmInstance.h();
         drawMoResults.a();
         realmInstance.k();
+        realmInstance.close();
     }
 
 

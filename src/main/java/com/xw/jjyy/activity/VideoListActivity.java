@@ -33,6 +33,7 @@ public class VideoListActivity extends BaseActivity implements VideoListView {
     public VideoListPresenter presenter;
     public RecyclerView recyclerView;
     public VideoAdapter adapter;
+    public ItemTouchHelper helper;
 
     public int page = 1;
     public boolean loadMore = false;
@@ -74,9 +75,14 @@ public class VideoListActivity extends BaseActivity implements VideoListView {
         adapter = new VideoAdapter(R.layout.rcv_video_five_item, videoList);
         recyclerView.setLayoutManager(new OverLayCardLayoutManager(this));
         recyclerView.setAdapter(adapter);
+        if (helper != null) {
+            // A rebuild replaces the swipe helper and the spacing instead of adding more.
+            helper.attachToRecyclerView(null);
+            recyclerView.removeItemDecorationAt(0);
+        }
         recyclerView.addItemDecoration(new SpacesItemDecoration(10, 10));
         RenRenCallback callback = new RenRenCallback();
-        ItemTouchHelper helper = new ItemTouchHelper(callback);
+        helper = new ItemTouchHelper(callback);
         helper.attachToRecyclerView(recyclerView);
         callback.setSwipeListener(new RenRenCallback.SwipeListener() {
             @Override

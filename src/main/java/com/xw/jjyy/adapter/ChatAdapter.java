@@ -48,9 +48,11 @@ public class ChatAdapter extends BGARecyclerViewAdapter<ChatModel> {
             if (model.getType() == 1) {
                 helper.b(R.id.img_cv,View.GONE);
                 helper.b(R.id.rightMessage,View.VISIBLE);
+                helper.b(R.id.rightContentTv,View.VISIBLE);
 
                 helper.a(R.id.rightContentTv, model.getContent());
             } else {
+                helper.b(R.id.rightMessage,View.VISIBLE);
                 helper.b(R.id.img_cv,View.VISIBLE);
                 helper.b(R.id.rightContentTv,View.GONE);
 

@@ -65,6 +65,11 @@ public class DrawAdapter extends BGARecyclerViewAdapter<DrawMo> {
                     .circleCrop();
             builder.into(helper.a(R.id.face_iv));
             helper.a(R.id.name_tv, user.getNick());
+            // A row recycled from an own row gets these views back.
+            helper.b(R.id.follow_tv, View.VISIBLE);
+            helper.b(R.id.like_tv, View.VISIBLE);
+            helper.b(R.id.more_tv, View.VISIBLE);
+            helper.b(R.id.chat_tv, View.VISIBLE);
             // The follow and like icons are picked from the model's flags.
             helper.a(R.id.follow_tv, model.isFollow() ? R.mipmap.ic_follow : R.mipmap.ic_unfollow);
             helper.a(R.id.like_tv, model.isLike() ? R.mipmap.like_p : R.mipmap.like_n);
