@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class Realm extends f.b.n_2 {
 
-    /** Work run by {@link #a(Transaction)}. */
+    /** Work run by {@link #executeTransaction(Transaction)}. */
     public interface Transaction {
         void execute(Realm realm);
     }
@@ -48,13 +48,13 @@ public class Realm extends f.b.n_2 {
         return new Realm(current);
     }
 
-    /** A query over the stored objects of this class (where). */
-    public <E extends f.b.t> RealmQuery<E> d(Class<E> clazz) {
+    /** A query over the stored objects of this class. */
+    public <E extends f.b.t> RealmQuery<E> where(Class<E> clazz) {
         return new RealmQuery<>(store, clazz);
     }
 
-    /** Runs the transaction while no other thread changes the store (executeTransaction). */
-    public void a(Transaction transaction) {
+    /** Runs the transaction while no other thread changes the store. */
+    public void executeTransaction(Transaction transaction) {
         synchronized (store) {
             transaction.execute(this);
         }
@@ -62,10 +62,9 @@ public class Realm extends f.b.n_2 {
 
     /**
      * Stores the model itself in place of a stored object of its class with the same primary key:
-     * userId for User, id for the others. A class without that field is appended
-     * (copyToRealmOrUpdate).
+     * userId for User, id for the others. A class without that field is appended.
      */
-    public <E extends f.b.t> E a(E model) {
+    public <E extends f.b.t> E copyToRealmOrUpdate(E model) {
         Class<?> clazz = model.getClass();
         Field key = field(clazz, clazz.getSimpleName().equals("User") ? "userId" : "id");
         synchronized (store) {
@@ -82,12 +81,12 @@ public class Realm extends f.b.n_2 {
         return model;
     }
 
-    /** Begins a write (beginTransaction); found objects are changed in place, so nothing to do. */
-    public void h() {
+    /** Begins a write; found objects are changed in place, so nothing to do. */
+    public void beginTransaction() {
     }
 
-    /** Commits a write (commitTransaction); nothing to do. */
-    public void k() {
+    /** Commits a write; nothing to do. */
+    public void commitTransaction() {
     }
 
     /** Releases this handle; the objects stay in the application's store. */

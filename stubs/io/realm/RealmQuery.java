@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Equality conditions on public numeric fields, all of which a found object must meet. They are
- * checked when a() or b() runs.
+ * checked when findAll() or findFirst() runs.
  */
 public class RealmQuery<E> {
 
@@ -21,8 +21,8 @@ public class RealmQuery<E> {
         this.clazz = clazz;
     }
 
-    /** Keeps only objects whose field equals value (equalTo). */
-    public RealmQuery<E> a(String field, long value) {
+    /** Keeps only objects whose field equals value. */
+    public RealmQuery<E> equalTo(String field, long value) {
         Field named = Realm.field(clazz, field);
         if (named == null) {
             throw new IllegalArgumentException("No field '" + field + "' in " + clazz.getSimpleName());
@@ -32,8 +32,8 @@ public class RealmQuery<E> {
         return this;
     }
 
-    /** The matching stored objects, in the order they were stored (findAll). */
-    public RealmResults<E> a() {
+    /** The matching stored objects, in the order they were stored. */
+    public RealmResults<E> findAll() {
         RealmResults<E> results = new RealmResults<>(store);
         synchronized (store) {
             for (Object object : store) {
@@ -45,9 +45,9 @@ public class RealmQuery<E> {
         return results;
     }
 
-    /** The first matching stored object, or null (findFirst). */
-    public E b() {
-        RealmResults<E> results = a();
+    /** The first matching stored object, or null. */
+    public E findFirst() {
+        RealmResults<E> results = findAll();
         return results.isEmpty() ? null : results.get(0);
     }
 

@@ -17,8 +17,8 @@ public class RealmResults<E> extends java.util.ArrayList<E> {
         this.store = store;
     }
 
-    /** Removes these objects from the store and empties this list (deleteAllFromRealm). */
-    public boolean a() {
+    /** Removes these objects from the store and empties this list. */
+    public boolean deleteAllFromRealm() {
         Set<Object> gone = Collections.newSetFromMap(new IdentityHashMap<>());
         gone.addAll(this);
         synchronized (store) {

@@ -19,22 +19,22 @@ public class BGANormalRefreshViewHolder {
     }
 
     /** Text of the footer while loading more. */
-    public void a(String text) {
+    public void setLoadingMoreText(String text) {
         loadingMoreText = text;
     }
 
     /** Text of the header while pulling down. */
-    public void b(String text) {
+    public void setPullDownRefreshText(String text) {
         pullDownText = text;
     }
 
     /** Text of the header while refreshing. */
-    public void c(String text) {
+    public void setRefreshingText(String text) {
         refreshingText = text;
     }
 
     /** Text of the header once pulled far enough to refresh on release. */
-    public void d(String text) {
+    public void setReleaseRefreshText(String text) {
         releaseText = text;
     }
 }

@@ -81,13 +81,13 @@ public class BGARefreshLayout extends LinearLayout {
     }
 
     /** Ends refreshing: hides the header. */
-    public void e() {
+    public void endRefreshing() {
         state = IDLE;
         header.setVisibility(GONE);
     }
 
     /** Ends loading more: hides the footer. */
-    public void d() {
+    public void endLoadingMore() {
         loadingMore = false;
         footer.setVisibility(GONE);
     }
@@ -144,7 +144,7 @@ public class BGARefreshLayout extends LinearLayout {
             footer.setVisibility(VISIBLE);
         }
         if (!delegate.onBGARefreshLayoutBeginLoadingMore(this)) {
-            d();
+            endLoadingMore();
         }
     }
 
@@ -178,7 +178,7 @@ public class BGARefreshLayout extends LinearLayout {
                 delegate.onBGARefreshLayoutBeginRefreshing(this);
             }
         } else {
-            e();
+            endRefreshing();
         }
     }
 

@@ -10,12 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import d.a.a.a.e_2;
-import d.a.a.a.k_2;
-
 /**
- * Inflates one row layout per item and hands each row's {@link k_2} helper to
- * {@link #a(k_2, int, Object)} to fill.
+ * Inflates one row layout per item and hands each row's {@link BGAViewHolderHelper} to
+ * {@link #fillData(BGAViewHolderHelper, int, Object)} to fill.
  */
 public abstract class BGARecyclerViewAdapter<M> extends RecyclerView.Adapter<BGARecyclerViewAdapter.Holder> {
 
@@ -23,7 +20,7 @@ public abstract class BGARecyclerViewAdapter<M> extends RecyclerView.Adapter<BGA
     public final int itemLayoutId;
     protected final List<M> data = new ArrayList<>();
     private BGAOnRVItemClickListener itemClickListener;
-    private e_2 itemChildClickListener;
+    private BGAOnItemChildClickListener itemChildClickListener;
 
     public BGARecyclerViewAdapter(RecyclerView recyclerView, int itemLayoutId) {
         this.recyclerView = recyclerView;
@@ -31,14 +28,14 @@ public abstract class BGARecyclerViewAdapter<M> extends RecyclerView.Adapter<BGA
     }
 
     /** Fills one row from its model. */
-    public abstract void a(k_2 helper, int position, M model);
+    public abstract void fillData(BGAViewHolderHelper helper, int position, M model);
 
     /** Called once when a row is created; subclasses register child listeners here. */
-    public void a(k_2 helper, int viewType) {
+    public void setItemChildListener(BGAViewHolderHelper helper, int viewType) {
     }
 
     /** Replaces the shown items with a copy of the given list. */
-    public void b(List<M> list) {
+    public void setData(List<M> list) {
         data.clear();
         if (list != null) {
             data.addAll(list);
@@ -47,7 +44,7 @@ public abstract class BGARecyclerViewAdapter<M> extends RecyclerView.Adapter<BGA
     }
 
     /** The shown items. */
-    public List<M> a() {
+    public List<M> getData() {
         return data;
     }
 
@@ -55,11 +52,11 @@ public abstract class BGARecyclerViewAdapter<M> extends RecyclerView.Adapter<BGA
         itemClickListener = listener;
     }
 
-    public void setOnItemChildClickListener(e_2 listener) {
+    public void setOnItemChildClickListener(BGAOnItemChildClickListener listener) {
         itemChildClickListener = listener;
     }
 
-    public e_2 getOnItemChildClickListener() {
+    public BGAOnItemChildClickListener getOnItemChildClickListener() {
         return itemChildClickListener;
     }
 
@@ -81,22 +78,22 @@ public abstract class BGARecyclerViewAdapter<M> extends RecyclerView.Adapter<BGA
                 }
             }
         });
-        a(holder.helper, viewType);
+        setItemChildListener(holder.helper, viewType);
         return holder;
     }
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        a(holder.helper, position, data.get(position));
+        fillData(holder.helper, position, data.get(position));
     }
 
     /** A row with its helper. */
     public static class Holder extends RecyclerView.ViewHolder {
-        public final k_2 helper;
+        public final BGAViewHolderHelper helper;
 
         public Holder(View itemView, BGARecyclerViewAdapter<?> adapter) {
             super(itemView);
-            helper = new k_2(adapter, this);
+            helper = new BGAViewHolderHelper(adapter, this);
         }
     }
 }

@@ -82,8 +82,8 @@ public class CategoryTest extends AppTest {
             assertEquals(strip[type - 1], page.movieAdapter.getItemCount());
             List<HomeMo> list = type == 1 ? UserDao.getMovies() : type == 2 ? UserDao.getBooks() : UserDao.getMusic();
             assertEquals(saved[type - 1], list.size());
-            HomeMo first = page.movieAdapter.a().get(0);
-            assertEquals(first.gettCn(), Realm.getDefaultInstance().d(HomeMo.class).a("id", first.getId()).b().gettCn());
+            HomeMo first = page.movieAdapter.getData().get(0);
+            assertEquals(first.gettCn(), Realm.getDefaultInstance().where(HomeMo.class).equalTo("id", first.getId()).findFirst().gettCn());
         }
         assertEquals("星河旅人", UserDao.getMovies().get(0).gettCn());
         HomeTypeActivity page = category(1);
@@ -118,7 +118,7 @@ public class CategoryTest extends AppTest {
             row(ranking.movieRlv, 1).performClick();
             Intent detail = nextStarted();
             assertEquals(HomeTypeDetailActivity.class.getName(), detail.getComponent().getClassName());
-            assertEquals(ranking.adapter.a().get(1).getId(), ((HomeMo) detail.getSerializableExtra("homeMo")).getId());
+            assertEquals(ranking.adapter.getData().get(1).getId(), ((HomeMo) detail.getSerializableExtra("homeMo")).getId());
             assertEquals(type, detail.getIntExtra("type", 0));
         }
     }

@@ -56,7 +56,7 @@ public class ItemDetailTest extends AppTest {
     }
 
     static MoodMo mood(long id) {
-        return Realm.getDefaultInstance().d(MoodMo.class).a("id", id).b();
+        return Realm.getDefaultInstance().where(MoodMo.class).equalTo("id", id).findFirst();
     }
 
     @Test
@@ -82,7 +82,7 @@ public class ItemDetailTest extends AppTest {
         plain.setId(99);
         plain.setUserId(10002);
         plain.setHomeMoId(101);
-        Realm.getDefaultInstance().a((Realm.Transaction) realm -> realm.a(plain));
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(plain));
         HomeTypeDetailActivity detail = detail();
         int[] recommend = {R.mipmap.recommend_1, R.mipmap.recommend_2, R.mipmap.recommend_3};
         for (int i = 0; i < 3; i++) {

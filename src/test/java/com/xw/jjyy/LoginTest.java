@@ -90,7 +90,7 @@ public class LoginTest extends AppTest {
 
     @Test
     public void loginMarksAStoredUserLoggedInAndOpensMain() {
-        UserDao.saveUser(Realm.getDefaultInstance().d(User.class).a("userId", 10000).b());
+        UserDao.saveUser(Realm.getDefaultInstance().where(User.class).equalTo("userId", 10000).findFirst());
         LoginActivity login = agreed();
         click(login.loginTv);
         assertEquals(MainActivity.class.getName(), started());

@@ -95,12 +95,12 @@ public class PictureChatTest extends AppTest {
         message.setUserId(userId);
         message.setType(type);
         message.setContent(content);
-        Realm.getDefaultInstance().a((Realm.Transaction) realm -> realm.a(message));
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(message));
     }
 
     @Test
     public void chatShowsTheirMessagesLeftAndStoresAndShowsMineRight() {
-        UserDao.saveUser(Realm.getDefaultInstance().d(User.class).a("userId", 10001).b());
+        UserDao.saveUser(Realm.getDefaultInstance().where(User.class).equalTo("userId", 10001).findFirst());
         message(1, 10000, 1, "你好呀");
         message(2, 10001, 2, null);
         ARouter.getInstance().build("/chat/chat").withLong("toUserId", 10000).withString("toUserName", "追光的鲸")
@@ -116,7 +116,7 @@ public class PictureChatTest extends AppTest {
         assertEquals("请输入消息内容", lastToast());
         activity.inputEt.setText(" 你好 ");
         activity.findViewById(R.id.send_tv).performClick();
-        RealmResults<ChatModel> stored = Realm.getDefaultInstance().d(ChatModel.class).a("chatId", 10000).a();
+        RealmResults<ChatModel> stored = Realm.getDefaultInstance().where(ChatModel.class).equalTo("chatId", 10000).findAll();
         assertEquals(3, stored.size());
         assertEquals(10001, stored.get(2).getUserId());
         assertEquals("你好", stored.get(2).getContent());

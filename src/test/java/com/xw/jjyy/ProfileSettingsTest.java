@@ -47,7 +47,7 @@ public class ProfileSettingsTest extends AppTest {
 
     /** Makes seeded user 10001 the local user and logs it in through the main screen. */
     static LoginResponse login() {
-        UserDao.saveUser(Realm.getDefaultInstance().d(User.class).a("userId", 10001).b());
+        UserDao.saveUser(Realm.getDefaultInstance().where(User.class).equalTo("userId", 10001).findFirst());
         start(MainActivity.class);
         waitFor(() -> AppSession.getInstance().getUserVo() != null);
         return AppSession.getInstance();
@@ -126,7 +126,7 @@ public class ProfileSettingsTest extends AppTest {
             login();
             DrawMo drawing = new DrawMo();
             drawing.setId(7);
-            Realm.getDefaultInstance().a((Realm.Transaction) realm -> realm.a(drawing));
+            Realm.getDefaultInstance().executeTransaction(realm -> realm.copyToRealmOrUpdate(drawing));
             File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "cached.txt");
             Files.write(cached.toPath(), new byte[]{1});
             SettingActivity activity = start(SettingActivity.class);
@@ -141,7 +141,7 @@ public class ProfileSettingsTest extends AppTest {
             assertNull(AppSession.getInstance().getUserVo());
             assertEquals(0, UserDao.getUser().getUserId());
             assertFalse(cached.exists());
-            assertTrue(Realm.getDefaultInstance().d(DrawMo.class).a().isEmpty());
+            assertTrue(Realm.getDefaultInstance().where(DrawMo.class).findAll().isEmpty());
         }
         assertEquals("注销成功", lastToast());
         assertFalse(((Map<?, ?>) CategoryTest.serverState("users")).containsKey(10001L));

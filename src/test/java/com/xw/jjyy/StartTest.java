@@ -35,7 +35,7 @@ public class StartTest extends AppTest {
         LaunchActivity launch = start(LaunchActivity.class);
         assertEquals(LoginActivity.class.getName(), waitForStarted().getComponent().getClassName());
         assertEquals(TestBaseApplication.server.url() + "/", AppSession.getInstance().getInitDataVo().getStaticUrl());
-        assertEquals("追光的鲸", Realm.getDefaultInstance().d(User.class).a("userId", 10000).b().getNick());
+        assertEquals("追光的鲸", Realm.getDefaultInstance().where(User.class).equalTo("userId", 10000).findFirst().getNick());
         assertTrue(launch.isFinishing());
     }
 

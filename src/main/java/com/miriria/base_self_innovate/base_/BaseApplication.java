@@ -49,19 +49,19 @@ public class BaseApplication extends Application {
 
     public void loadSeed() {
         Realm realm = Realm.getDefaultInstance();
-        if (realm.d(User.class).a("userId", 10000).b() != null) {
+        if (realm.where(User.class).equalTo("userId", 10000).findFirst() != null) {
             return;
         }
         try (InputStreamReader reader = new InputStreamReader(getAssets().open("seed.json"), StandardCharsets.UTF_8)) {
             final Seed seed = JsonUtils.GSON.fromJson(reader, Seed.class);
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     for (User user : seed.users) {
-                        realm.a(user);
+                        realm.copyToRealmOrUpdate(user);
                     }
                     for (MoodMo mood : seed.moods) {
-                        realm.a(mood);
+                        realm.copyToRealmOrUpdate(mood);
                     }
                 }
             });

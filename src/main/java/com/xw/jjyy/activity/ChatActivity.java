@@ -55,7 +55,7 @@ public class ChatActivity extends BaseActivity {
     }
 
     public final void loadMessages() {
-        chatAdapter.b(Realm.getDefaultInstance().d(ChatModel.class).a("chatId", toUserId).a());
+        chatAdapter.setData(Realm.getDefaultInstance().where(ChatModel.class).equalTo("chatId", toUserId).findAll());
         chatRlv.scrollToPosition(chatAdapter.getItemCount() - 1);
     }
 
@@ -72,10 +72,10 @@ public class ChatActivity extends BaseActivity {
         message.setContent(content);
         message.setType(1);
         message.setCreateTime(System.currentTimeMillis());
-        Realm.getDefaultInstance().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.a(message);
+                realm.copyToRealmOrUpdate(message);
             }
         });
         inputEt.setText("");

@@ -184,10 +184,10 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
                         // worker thread and closed after the last one.
                         Realm workerRealm = Realm.getDefaultInstance();
                         for(final HomeMo movie:movies){
-                            workerRealm.a(new Realm.Transaction() {
+                            workerRealm.executeTransaction(new Realm.Transaction() {
                                 @Override
                                 public void execute(Realm realm) {
-                                    realm.a(movie);
+                                    realm.copyToRealmOrUpdate(movie);
                                 }
                             });
                         }
@@ -201,7 +201,7 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
                             @Override
                             public void run() {
                                 hideLoading();
-                                movieAdapter.b(movies.subList(0, Math.min(10, movies.size())));
+                                movieAdapter.setData(movies.subList(0, Math.min(10, movies.size())));
                             }
                         });
                     } catch (Exception e) {
@@ -266,15 +266,15 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
             // HomeTypeAllActivity reads this list back with getBooks for type 2.
             UserDao.saveBooks(homeMos);
             for(final HomeMo book:homeMos){
-                eventBus.a(new Realm.Transaction() {
+                eventBus.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        realm.a(book);
+                        realm.copyToRealmOrUpdate(book);
                     }
                 });
             }
             // Needs at least 5 books; there are 10.
-            movieAdapter.b(homeMos.subList(0, 5));
+            movieAdapter.setData(homeMos.subList(0, 5));
             // Each section requests the first mood page on open.
             requestPage();
         } else if (homeType == 3) {//音乐
@@ -341,15 +341,15 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
             // HomeTypeAllActivity reads this list back with getMusic for type 3.
             UserDao.saveMusic(homeMos);
             for(final HomeMo homeMo:homeMos){
-                eventBus.a(new Realm.Transaction() {
+                eventBus.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        realm.a(homeMo);
+                        realm.copyToRealmOrUpdate(homeMo);
                     }
                 });
             }
             // Needs at least 6 songs; there are 16.
-            movieAdapter.b(homeMos.subList(0, 6));
+            movieAdapter.setData(homeMos.subList(0, 6));
             requestPage();
         }
     }
@@ -365,13 +365,13 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
         refreshLayout.setIsShowLoadingMoreView(true);
         final BGANormalRefreshViewHolder refreshView=new BGANormalRefreshViewHolder(this,true);
         //设置下拉刷新文本
-        refreshView.b("下拉刷新");
+        refreshView.setPullDownRefreshText("下拉刷新");
         //释放刷新文本
-        refreshView.d("松开刷新");
+        refreshView.setReleaseRefreshText("松开刷新");
         //正在刷新文本
-        refreshView.c("刷新中...");
+        refreshView.setRefreshingText("刷新中...");
         //正在加载更多文本
-        refreshView.a("玩命加载中...");
+        refreshView.setLoadingMoreText("玩命加载中...");
         //设置刷新样式
         refreshLayout.setRefreshViewHolder(refreshView);
     }
@@ -421,8 +421,8 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
      */
     @Override
     public void onCircleListSuccess(List<CircleListRespone> circleList){
-        refreshLayout.e();
-        refreshLayout.d();
+        refreshLayout.endRefreshing();
+        refreshLayout.endLoadingMore();
         // Clearing first keeps a refresh from stacking a second copy of page 1.
         if(page==1){
             moods.clear();
@@ -437,8 +437,8 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
      */
     @Override
     public void onCircleListFailed(NetWordResult result, String msg){
-        refreshLayout.e();
-        refreshLayout.d();
+        refreshLayout.endRefreshing();
+        refreshLayout.endLoadingMore();
         if (page > 1) {
             page--;
         }

@@ -64,11 +64,11 @@ public class HomeTypeAllActivity extends BaseActivity implements BGAOnRVItemClic
         // Items come from the saveMovies, saveBooks and saveMusic lists written by
         // HomeTypeActivity.
         if(type==1){
-            adapter.b(UserDao.getMovies());
+            adapter.setData(UserDao.getMovies());
         }else if(type==2){
-            adapter.b(UserDao.getBooks());
+            adapter.setData(UserDao.getBooks());
         }else if(type==3){
-            adapter.b(UserDao.getMusic());
+            adapter.setData(UserDao.getMusic());
         }
     }
 
@@ -76,7 +76,7 @@ public class HomeTypeAllActivity extends BaseActivity implements BGAOnRVItemClic
     public void onRVItemClick(ViewGroup parent, View itemView, int position) {
         // position indexes the adapter's own data, whose items are HomeMo. type is forwarded so
         // the detail screen knows the section.
-        HomeTypeDetailActivity.start(HomeTypeAllActivity.this,(HomeMo) adapter.a().get(position),type);
+        HomeTypeDetailActivity.start(HomeTypeAllActivity.this,(HomeMo) adapter.getData().get(position),type);
     }
 
     @OnClick({R.id.back_tv})

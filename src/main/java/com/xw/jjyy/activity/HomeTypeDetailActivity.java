@@ -29,7 +29,7 @@ import com.xw.jjyy.model.HomeMo;
 import com.xw.jjyy.model.MoodMo;
 import com.yy.chat.dialog.GG_ReportDialog;
 
-import d.a.a.a.e_2;
+import cn.bingoogolapple.androidcommon.adapter.BGAOnItemChildClickListener;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -47,7 +47,7 @@ import lib.base.core.util.AppSession;
  * Detail page for one HomeMo entry, with its stored moods listed below. It needs the "homeMo" and
  * "type" extras that start() puts in.
  */
-public class HomeTypeDetailActivity extends BaseActivity implements e_2, ChatView, ReportView {
+public class HomeTypeDetailActivity extends BaseActivity implements BGAOnItemChildClickListener, ChatView, ReportView {
     @BindView(butterknife.R.id.title)
     public TextView title;
     @BindView(R.id.wow_tv)
@@ -162,10 +162,10 @@ public class HomeTypeDetailActivity extends BaseActivity implements e_2, ChatVie
         moodRlv.setAdapter(moodAdapter);
         // Only moods whose homeMoId equals this entry's id are listed. An empty result leaves the
         // list empty.
-        RealmQuery<MoodMo> query = realm.d(MoodMo.class);
-        query.a("homeMoId", homeMo.getId());
-        RealmResults<MoodMo> result = query.a();
-        moodAdapter.b(new ArrayList<>(result));
+        RealmQuery<MoodMo> query = realm.where(MoodMo.class);
+        query.equalTo("homeMoId", homeMo.getId());
+        RealmResults<MoodMo> result = query.findAll();
+        moodAdapter.setData(new ArrayList<>(result));
         moodAdapter.setOnItemChildClickListener(this);
 
     }
@@ -212,40 +212,40 @@ public class HomeTypeDetailActivity extends BaseActivity implements e_2, ChatVie
     }
 
     @Override
-    public void b(ViewGroup adapter, View view, int position) {
+    public void onItemChildClick(ViewGroup adapter, View view, int position) {
         if (view.getId() == R.id.chat_tv) {
             // Loads the mood author's details. The chat page opens from onUserDetail once they
             // arrive.
-            chatPresenter.loadUserDetail(AppSession.getInstance().getUserVo().getUserId(), moodAdapter.a().get(position).getUserId());
+            chatPresenter.loadUserDetail(AppSession.getInstance().getUserVo().getUserId(), moodAdapter.getData().get(position).getUserId());
 
         } else if (view.getId() == R.id.more_tv) {
             GG_ReportDialog reportDialog = new GG_ReportDialog(this, new GG_ReportDialog.OnSelectListener() {
                 @Override
                 public void onSelect(SelectModel checkInfo) {
                     // 举报
-                    reportPresenter.report(moodAdapter.a().get(position).getUserId(), checkInfo.getPos(), "");
+                    reportPresenter.report(moodAdapter.getData().get(position).getUserId(), checkInfo.getPos(), "");
                 }
             });
             reportDialog.show();
         } else if (view.getId() == R.id.follow_tv) {
             // 关注
-            realm.h();
-            RealmQuery<MoodMo> query = realm.d(MoodMo.class);
-            query.a("id", moodAdapter.a().get(position).getId());
+            realm.beginTransaction();
+            RealmQuery<MoodMo> query = realm.where(MoodMo.class);
+            query.equalTo("id", moodAdapter.getData().get(position).getId());
             // The row is looked up again by id, so the toggled flag is written on the stored mood.
             // notifyDataSetChanged then redraws every row.
-            MoodMo moodMo = query.b();
+            MoodMo moodMo = query.findFirst();
             moodMo.setFollow(!moodMo.isFollow());
-            realm.k();
+            realm.commitTransaction();
             moodAdapter.notifyDataSetChanged();
         } else if (view.getId() == R.id.like_tv) {
             // 喜欢
-            realm.h();
-            RealmQuery<MoodMo> query = realm.d(MoodMo.class);
-            query.a("id", moodAdapter.a().get(position).getId());
-            MoodMo moodMo = query.b();
+            realm.beginTransaction();
+            RealmQuery<MoodMo> query = realm.where(MoodMo.class);
+            query.equalTo("id", moodAdapter.getData().get(position).getId());
+            MoodMo moodMo = query.findFirst();
             moodMo.setLike(!moodMo.isLike());
-            realm.k();
+            realm.commitTransaction();
             moodAdapter.notifyDataSetChanged();
         }
     }

@@ -138,10 +138,10 @@ public class SettingActivity extends BaseActivity implements SettingView {
                         AppCache.clear();
                         // 最后清除本地保存的DrawMo数据
                         Realm realmInstance = Realm.getDefaultInstance();
-                        RealmResults<DrawMo> drawMoResults = realmInstance.d(DrawMo.class).a();
-                        realmInstance.h();
-                        drawMoResults.a();
-                        realmInstance.k();
+                        RealmResults<DrawMo> drawMoResults = realmInstance.where(DrawMo.class).findAll();
+                        realmInstance.beginTransaction();
+                        drawMoResults.deleteAllFromRealm();
+                        realmInstance.commitTransaction();
                         realmInstance.close();
 
 
@@ -178,10 +178,10 @@ public class SettingActivity extends BaseActivity implements SettingView {
         showToast("注销成功");
         // 最后清除本地保存的DrawMo数据
         Realm realmInstance = Realm.getDefaultInstance();
-        RealmResults<DrawMo> drawMoResults = realmInstance.d(DrawMo.class).a();
-        realmInstance.h();
-        drawMoResults.a();
-        realmInstance.k();
+        RealmResults<DrawMo> drawMoResults = realmInstance.where(DrawMo.class).findAll();
+        realmInstance.beginTransaction();
+        drawMoResults.deleteAllFromRealm();
+        realmInstance.commitTransaction();
         realmInstance.close();
     }
 

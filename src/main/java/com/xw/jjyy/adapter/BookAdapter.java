@@ -9,7 +9,7 @@ import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.model.BookMo;
 
-import d.a.a.a.k_2;
+import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
 
 /**
  * Fills item_listen rows from BookMo: the cover from getCover, then the title text.
@@ -24,12 +24,12 @@ public class BookAdapter extends BGARecyclerViewAdapter<BookMo> {
     }
 
     @Override
-    public void a(k_2 helper, int position, BookMo model) {
+    public void fillData(BGAViewHolderHelper helper, int position, BookMo model) {
         Glide.with(activity)
                 .load(model.getCover())
-                .into(helper.a(R.id.cover_iv));
+                .into(helper.getImageView(R.id.cover_iv));
 
-        helper.a(R.id.title_tv, model.getTitle());
+        helper.setText(R.id.title_tv, model.getTitle());
     }
 
 }

@@ -14,7 +14,7 @@ import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.model.ChatModel;
 import com.xw.jjyy.model.User;
 
-import d.a.a.a.k_2;
+import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -34,41 +34,41 @@ public class ChatAdapter extends BGARecyclerViewAdapter<ChatModel> {
     }
 
     @Override
-    public void a(k_2 helper, int position, ChatModel model) {
+    public void fillData(BGAViewHolderHelper helper, int position, ChatModel model) {
 
         User user = UserDao.getUser();
 
         // Rows from any other userId match neither branch, so their views are left unchanged.
         if (user.getUserId() == model.getUserId()) {
-            helper.b(R.id.leftMessage,View.GONE);
-            ImageView headIv = (ImageView) helper.c(R.id.rightHeadCiv);
+            helper.setVisibility(R.id.leftMessage,View.GONE);
+            ImageView headIv = (ImageView) helper.getView(R.id.rightHeadCiv);
             ((RequestBuilder) Glide.with(activity).load(user.getFace()).circleCrop()).into(headIv);
 
             // Type 1 is text; any other type uses the image view.
             if (model.getType() == 1) {
-                helper.b(R.id.img_cv,View.GONE);
-                helper.b(R.id.rightMessage,View.VISIBLE);
-                helper.b(R.id.rightContentTv,View.VISIBLE);
+                helper.setVisibility(R.id.img_cv,View.GONE);
+                helper.setVisibility(R.id.rightMessage,View.VISIBLE);
+                helper.setVisibility(R.id.rightContentTv,View.VISIBLE);
 
-                helper.a(R.id.rightContentTv, model.getContent());
+                helper.setText(R.id.rightContentTv, model.getContent());
             } else {
-                helper.b(R.id.rightMessage,View.VISIBLE);
-                helper.b(R.id.img_cv,View.VISIBLE);
-                helper.b(R.id.rightContentTv,View.GONE);
+                helper.setVisibility(R.id.rightMessage,View.VISIBLE);
+                helper.setVisibility(R.id.img_cv,View.VISIBLE);
+                helper.setVisibility(R.id.rightContentTv,View.GONE);
 
-                Glide.with(activity).load(model.getImg()).into(helper.a(R.id.img_iv));
+                Glide.with(activity).load(model.getImg()).into(helper.getImageView(R.id.img_iv));
             }
 
         } else if (model.getUserId() == 10000) {
             // The left-side face comes from the stored User row with userId 10000.
-            RealmQuery<User> query = Realm.getDefaultInstance().d(User.class);
-            query.a("userId", 10000);
+            RealmQuery<User> query = Realm.getDefaultInstance().where(User.class);
+            query.equalTo("userId", 10000);
 
-            User model2 = query.b();
-            helper.b(R.id.leftMessage,View.VISIBLE);
-            helper.b(R.id.rightMessage,View.GONE);
-            helper.a(R.id.leftContentTv, model.getContent());
-            ImageView headIv = (ImageView) helper.c(R.id.leftHeadCiv);
+            User model2 = query.findFirst();
+            helper.setVisibility(R.id.leftMessage,View.VISIBLE);
+            helper.setVisibility(R.id.rightMessage,View.GONE);
+            helper.setText(R.id.leftContentTv, model.getContent());
+            ImageView headIv = (ImageView) helper.getView(R.id.leftHeadCiv);
             ((RequestBuilder) Glide.with(activity).load(model2.getFace()).circleCrop()).into(headIv);
         }
 

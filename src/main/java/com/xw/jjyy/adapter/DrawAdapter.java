@@ -13,7 +13,7 @@ import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.model.DrawMo;
 import com.xw.jjyy.model.User;
 
-import d.a.a.a.k_2;
+import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -38,7 +38,7 @@ public class DrawAdapter extends BGARecyclerViewAdapter<DrawMo> {
     }
 
     @Override
-    public void a(k_2 helper, int position, DrawMo model) {
+    public void fillData(BGAViewHolderHelper helper, int position, DrawMo model) {
         long userId = UserDao.getUser().getUserId();
 
         if (model.getUserId() == userId) {
@@ -46,38 +46,38 @@ public class DrawAdapter extends BGARecyclerViewAdapter<DrawMo> {
             RequestBuilder builder = (RequestBuilder) Glide.with(activity)
                     .load(UserDao.getUser().getFace())
                     .circleCrop();
-            builder.into(helper.a(R.id.face_iv));
-            helper.a(R.id.name_tv, UserDao.getUser().getNick());
+            builder.into(helper.getImageView(R.id.face_iv));
+            helper.setText(R.id.name_tv, UserDao.getUser().getNick());
 
             // Own rows pass GONE for the follow, like, more and chat views.
-            helper.b(R.id.follow_tv, View.GONE);
-            helper.b(R.id.like_tv, View.GONE);
-            helper.b(R.id.more_tv, View.GONE);
-            helper.b(R.id.chat_tv, View.GONE);
+            helper.setVisibility(R.id.follow_tv, View.GONE);
+            helper.setVisibility(R.id.like_tv, View.GONE);
+            helper.setVisibility(R.id.more_tv, View.GONE);
+            helper.setVisibility(R.id.chat_tv, View.GONE);
         } else {
             // Face and nick come from the stored User row that matches the model's userId.
-            RealmQuery<User> query = realm.d(User.class);
-            query.a("userId", model.getUserId());
-            User user = query.b();
+            RealmQuery<User> query = realm.where(User.class);
+            query.equalTo("userId", model.getUserId());
+            User user = query.findFirst();
 
             RequestBuilder builder = (RequestBuilder) Glide.with(activity)
                     .load(user.getFace())
                     .circleCrop();
-            builder.into(helper.a(R.id.face_iv));
-            helper.a(R.id.name_tv, user.getNick());
+            builder.into(helper.getImageView(R.id.face_iv));
+            helper.setText(R.id.name_tv, user.getNick());
             // A row recycled from an own row gets these views back.
-            helper.b(R.id.follow_tv, View.VISIBLE);
-            helper.b(R.id.like_tv, View.VISIBLE);
-            helper.b(R.id.more_tv, View.VISIBLE);
-            helper.b(R.id.chat_tv, View.VISIBLE);
+            helper.setVisibility(R.id.follow_tv, View.VISIBLE);
+            helper.setVisibility(R.id.like_tv, View.VISIBLE);
+            helper.setVisibility(R.id.more_tv, View.VISIBLE);
+            helper.setVisibility(R.id.chat_tv, View.VISIBLE);
             // The follow and like icons are picked from the model's flags.
-            helper.a(R.id.follow_tv, model.isFollow() ? R.mipmap.ic_follow : R.mipmap.ic_unfollow);
-            helper.a(R.id.like_tv, model.isLike() ? R.mipmap.like_p : R.mipmap.like_n);
+            helper.setBackgroundRes(R.id.follow_tv, model.isFollow() ? R.mipmap.ic_follow : R.mipmap.ic_unfollow);
+            helper.setBackgroundRes(R.id.like_tv, model.isLike() ? R.mipmap.like_p : R.mipmap.like_n);
         }
 
         Glide.with(activity)
                 .load(model.getImg())
-                .into(helper.a(R.id.img_iv));
+                .into(helper.getImageView(R.id.img_iv));
 
     }
 

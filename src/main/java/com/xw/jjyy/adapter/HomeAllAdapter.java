@@ -11,7 +11,7 @@ import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.model.HomeMo;
 
-import d.a.a.a.k_2;
+import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
 
 /**
  * Movie rows in item_movie_all; style 1 shows score and type/duration, any other style shows getdN
@@ -30,30 +30,30 @@ public class HomeAllAdapter extends BGARecyclerViewAdapter<HomeMo> {
     }
 
     @Override
-    public void a(k_2 helper, int position, HomeMo model) {
+    public void fillData(BGAViewHolderHelper helper, int position, HomeMo model) {
 
         if (style == 1) {
             Glide.with(activity)
                     .load(model.getImg())
-                    .into(helper.a(R.id.cover_iv));
+                    .into(helper.getImageView(R.id.cover_iv));
 
-            helper.a(R.id.title_tv, model.gettCn());
+            helper.setText(R.id.title_tv, model.gettCn());
             // Only the int cast is tested, so -0.5 casts to 0 and shows "-0.5分", while -2 shows
             // "0分".
-            helper.a(R.id.score_tv, (int) model.getR() < 0 ? "0分" : model.getR() + "分");
+            helper.setText(R.id.score_tv, (int) model.getR() < 0 ? "0分" : model.getR() + "分");
             // Builds "type/minutes", so a duration of 120 ends in "/120分钟".
-            helper.a(R.id.info_tv, model.getMovieType() + "/" + model.getD() + "分钟");
-            helper.a(R.id.actor_tv, model.getActors());
+            helper.setText(R.id.info_tv, model.getMovieType() + "/" + model.getD() + "分钟");
+            helper.setText(R.id.actor_tv, model.getActors());
         } else {
             Glide.with(activity)
                     .load(model.getImg())
-                    .into(helper.a(R.id.cover_iv));
+                    .into(helper.getImageView(R.id.cover_iv));
 
-            helper.a(R.id.title_tv, model.gettCn());
-            helper.a(R.id.actor_tv, model.getdN());
+            helper.setText(R.id.title_tv, model.gettCn());
+            helper.setText(R.id.actor_tv, model.getdN());
 
-            helper.b(R.id.info_tv, View.GONE);
-            helper.b(R.id.score_tv, View.GONE);
+            helper.setVisibility(R.id.info_tv, View.GONE);
+            helper.setVisibility(R.id.score_tv, View.GONE);
         }
 
     }

@@ -11,7 +11,7 @@ import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.model.HomeMo;
 
-import d.a.a.a.k_2;
+import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
 
 /**
  * Compact movie rows; style 1 adds a score and five stars, other styles hide them.
@@ -29,36 +29,36 @@ public class HomeSmallAdapter extends BGARecyclerViewAdapter<HomeMo> {
     }
 
     @Override
-    public void a(k_2 helper, int position, HomeMo model) {
+    public void fillData(BGAViewHolderHelper helper, int position, HomeMo model) {
         if (style == 1) {
             Glide.with(activity)
                     .load(model.getImg())
-                    .into(helper.a(R.id.cover_iv));
+                    .into(helper.getImageView(R.id.cover_iv));
 
-            helper.a(R.id.title_tv, model.gettCn());
+            helper.setText(R.id.title_tv, model.gettCn());
             // Truncated only for the checks; the label still shows the raw getR value.
             int score = (int) model.getR();
-            helper.a(R.id.score_tv, score < 0 ? "0" : model.getR() + "");
+            helper.setText(R.id.score_tv, score < 0 ? "0" : model.getR() + "");
             // One star per 2 points: 7.9 truncates to 7, so stars 1 to 3 get star_p and stars 4 to
             // 5 get star_n.
-            helper.a(R.id.star1_tv, score >= 2 ? R.mipmap.star_p : R.mipmap.star_n);
-            helper.a(R.id.star2_tv, score >= 4 ? R.mipmap.star_p : R.mipmap.star_n);
-            helper.a(R.id.star3_tv, score >= 6 ? R.mipmap.star_p : R.mipmap.star_n);
-            helper.a(R.id.star4_tv, score >= 8 ? R.mipmap.star_p : R.mipmap.star_n);
-            helper.a(R.id.star5_tv, score >= 10 ? R.mipmap.star_p : R.mipmap.star_n);
+            helper.setBackgroundRes(R.id.star1_tv, score >= 2 ? R.mipmap.star_p : R.mipmap.star_n);
+            helper.setBackgroundRes(R.id.star2_tv, score >= 4 ? R.mipmap.star_p : R.mipmap.star_n);
+            helper.setBackgroundRes(R.id.star3_tv, score >= 6 ? R.mipmap.star_p : R.mipmap.star_n);
+            helper.setBackgroundRes(R.id.star4_tv, score >= 8 ? R.mipmap.star_p : R.mipmap.star_n);
+            helper.setBackgroundRes(R.id.star5_tv, score >= 10 ? R.mipmap.star_p : R.mipmap.star_n);
         } else {
             Glide.with(activity)
                     .load(model.getImg())
-                    .into(helper.a(R.id.cover_iv));
+                    .into(helper.getImageView(R.id.cover_iv));
 
-            helper.a(R.id.title_tv, model.gettCn());
+            helper.setText(R.id.title_tv, model.gettCn());
 
-            helper.b(R.id.star1_tv, View.GONE);
-            helper.b(R.id.star2_tv, View.GONE);
-            helper.b(R.id.star3_tv, View.GONE);
-            helper.b(R.id.star4_tv, View.GONE);
-            helper.b(R.id.star5_tv, View.GONE);
-            helper.b(R.id.score_tv, View.GONE);
+            helper.setVisibility(R.id.star1_tv, View.GONE);
+            helper.setVisibility(R.id.star2_tv, View.GONE);
+            helper.setVisibility(R.id.star3_tv, View.GONE);
+            helper.setVisibility(R.id.star4_tv, View.GONE);
+            helper.setVisibility(R.id.star5_tv, View.GONE);
+            helper.setVisibility(R.id.score_tv, View.GONE);
         }
     }
 }

@@ -14,7 +14,7 @@ import com.xw.jjyy.model.HomeMo;
 import com.xw.jjyy.model.MoodMo;
 import com.xw.jjyy.model.User;
 
-import d.a.a.a.k_2;
+import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -36,62 +36,62 @@ public class MoodAdapter extends BGARecyclerViewAdapter<MoodMo> {
     }
 
     @Override
-    public void a(k_2 helper, int position) {
-        // Runs the base setup first, then passes the follow, more, like and chat ids to helper.d
-        // for every row.
-        super.a(helper, position);
-        helper.d(R.id.follow_tv);
-        helper.d(R.id.more_tv);
-        helper.d(R.id.like_tv);
-        helper.d(R.id.chat_tv);
+    public void setItemChildListener(BGAViewHolderHelper helper, int viewType) {
+        // Runs the base setup first, then passes the follow, more, like and chat ids to
+        // helper.setItemChildClickListener for every row.
+        super.setItemChildListener(helper, viewType);
+        helper.setItemChildClickListener(R.id.follow_tv);
+        helper.setItemChildClickListener(R.id.more_tv);
+        helper.setItemChildClickListener(R.id.like_tv);
+        helper.setItemChildClickListener(R.id.chat_tv);
     }
 
     @Override
-    public void a(k_2 helper, int position, MoodMo model) {
+    public void fillData(BGAViewHolderHelper helper, int position, MoodMo model) {
         // The user and the movie are looked up by id on every bind, so both rows must already be
         // stored.
-        RealmQuery<User> query = realm.d(User.class);
-        query.a("userId", model.getUserId());
-        User user = query.b();
+        RealmQuery<User> query = realm.where(User.class);
+        query.equalTo("userId", model.getUserId());
+        User user = query.findFirst();
 
-        RealmQuery<HomeMo> query2 = realm.d(HomeMo.class);
-        query2.a("id", model.getHomeMoId());
-        HomeMo model2 = query2.b();
+        RealmQuery<HomeMo> query2 = realm.where(HomeMo.class);
+        query2.equalTo("id", model.getHomeMoId());
+        HomeMo model2 = query2.findFirst();
 
         RequestBuilder builder = (RequestBuilder) Glide.with(activity)
                 .load(user.getFace())
                 .circleCrop();
-        builder.into(helper.a(R.id.face_iv));
+        builder.into(helper.getImageView(R.id.face_iv));
 
         Glide.with(activity)
                 .load(model2.getImg())
-                .into(helper.a(R.id.cover_iv));
+                .into(helper.getImageView(R.id.cover_iv));
 
-        helper.a(R.id.name_tv, user.getNick());
-        helper.a(R.id.commend_tv, model.getContent());
-        helper.a(R.id.follow_tv, model.isFollow() ? R.mipmap.ic_follow : R.mipmap.ic_unfollow);
-        helper.a(R.id.like_tv, model.isLike() ? R.mipmap.like_p : R.mipmap.like_n);
+        helper.setText(R.id.name_tv, user.getNick());
+        helper.setText(R.id.commend_tv, model.getContent());
+        helper.setBackgroundRes(R.id.follow_tv, model.isFollow() ? R.mipmap.ic_follow : R.mipmap.ic_unfollow);
+        helper.setBackgroundRes(R.id.like_tv, model.isLike() ? R.mipmap.like_p : R.mipmap.like_n);
 
         // Recommend 1 and 2 have their own icons; any other value, 0 included, uses recommend_3.
         if (model.getRecommend() == 1) {
-            helper.a(R.id.recommend_tv, R.mipmap.recommend_1);
+            helper.setBackgroundRes(R.id.recommend_tv, R.mipmap.recommend_1);
         } else if (model.getRecommend() == 2) {
-            helper.a(R.id.recommend_tv, R.mipmap.recommend_2);
+            helper.setBackgroundRes(R.id.recommend_tv, R.mipmap.recommend_2);
         } else {
-            helper.a(R.id.recommend_tv, R.mipmap.recommend_3);
+            helper.setBackgroundRes(R.id.recommend_tv, R.mipmap.recommend_3);
         }
 
         // Style 1 shows release time and score; other styles put getdN in time_tv and hide the
         // score.
         if (style == 1) {
-            helper.a(R.id.title_tv, model2.gettCn());
-            helper.a(R.id.time_tv, model2.getRd());
-            helper.a(R.id.score_tv, model2.getR() + "分");
+            helper.setText(R.id.title_tv, model2.gettCn());
+            helper.setText(R.id.time_tv, model2.getRd());
+            helper.setText(R.id.score_tv, model2.getR() + "分");
         } else {
-            helper.a(R.id.title_tv, model2.gettCn());
-            helper.a(R.id.time_tv, model2.getdN());
+            helper.setText(R.id.title_tv, model2.gettCn());
+            helper.setText(R.id.time_tv, model2.getdN());
 
-            helper.b(R.id.score_tv, View.GONE);
+            helper.setVisibility(R.id.score_tv, View.GONE);
         }
     }
 }

@@ -26,16 +26,16 @@ public class UserDao {
         String userId = DataManager.getInstance().getString(KEY_USER_ID);
         User user = null;
         if (userId != null) {
-            user = Realm.getDefaultInstance().d(User.class).a("userId", Long.parseLong(userId)).b();
+            user = Realm.getDefaultInstance().where(User.class).equalTo("userId", Long.parseLong(userId)).findFirst();
         }
         return user == null ? new User() : user;
     }
 
     public static void saveUser(final User user) {
-        Realm.getDefaultInstance().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.a(user);
+                realm.copyToRealmOrUpdate(user);
             }
         });
         DataManager.getInstance().putString(KEY_USER_ID, String.valueOf(user.getUserId()));

@@ -1,5 +1,5 @@
 // Stand-in for BGAAdapter (cn.bingoogolapple:bga-adapter): the view-holder helper of one row.
-package d.a.a.a;
+package cn.bingoogolapple.androidcommon.adapter;
 
 import android.util.SparseArray;
 import android.view.View;
@@ -9,24 +9,22 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
-
 /**
  * Finds (and caches) the child views of one row and sets their content.
  */
-public class k_2 {
+public class BGAViewHolderHelper {
 
     public final BGARecyclerViewAdapter<?> adapter;
     public final RecyclerView.ViewHolder holder;
     private final SparseArray<View> views = new SparseArray<>();
 
-    public k_2(BGARecyclerViewAdapter<?> adapter, RecyclerView.ViewHolder holder) {
+    public BGAViewHolderHelper(BGARecyclerViewAdapter<?> adapter, RecyclerView.ViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
     }
 
     /** The child with this id. */
-    public View c(int id) {
+    public View getView(int id) {
         View view = views.get(id);
         if (view == null) {
             view = holder.itemView.findViewById(id);
@@ -36,39 +34,39 @@ public class k_2 {
     }
 
     /** The ImageView with this id. */
-    public ImageView a(int id) {
-        return (ImageView) c(id);
+    public ImageView getImageView(int id) {
+        return (ImageView) getView(id);
     }
 
     /** Sets the text of the TextView with this id. */
-    public k_2 a(int id, String text) {
-        ((TextView) c(id)).setText(text);
+    public BGAViewHolderHelper setText(int id, String text) {
+        ((TextView) getView(id)).setText(text);
         return this;
     }
 
     /** Sets the background resource of the view with this id. */
-    public k_2 a(int id, int resId) {
-        c(id).setBackgroundResource(resId);
+    public BGAViewHolderHelper setBackgroundRes(int id, int resId) {
+        getView(id).setBackgroundResource(resId);
         return this;
     }
 
     /** Sets the visibility of the view with this id. */
-    public k_2 b(int id, int visibility) {
-        c(id).setVisibility(visibility);
+    public BGAViewHolderHelper setVisibility(int id, int visibility) {
+        getView(id).setVisibility(visibility);
         return this;
     }
 
     /** Taps on this child go to the adapter's item-child listener with the row's current position. */
-    public void d(int id) {
-        c(id).setOnClickListener(new View.OnClickListener() {
+    public void setItemChildClickListener(int id) {
+        getView(id).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                e_2 listener = adapter.getOnItemChildClickListener();
+                BGAOnItemChildClickListener listener = adapter.getOnItemChildClickListener();
                 int position = holder.getAdapterPosition();
                 if (listener != null && position != RecyclerView.NO_POSITION) {
                     ViewGroup parent = adapter.recyclerView != null
                             ? adapter.recyclerView : (ViewGroup) holder.itemView.getParent();
-                    listener.b(parent, v, position);
+                    listener.onItemChildClick(parent, v, position);
                 }
             }
         });
