@@ -36,8 +36,9 @@ import com.skdndhjjs.fzzt.R;
 
 import e.base.core.presenter.userinfo.UserInfoPresenter;
 import e.base.core.presenter.userinfo.UserInfoView;
-import e.d.a.d.g_2;
-import e.d.a.f.c_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import lib.base.core.api.ApiConfig;
 import lib.base.core.util.AppSession;
 import lib.base.core.util.FileUploader;
@@ -95,7 +96,7 @@ public class EditInfoActivity extends BaseActivity implements UserInfoView {
      */
     public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
     public SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy");
-    public c_2 timePicker;
+    public TimePickerView timePicker;
 
     @Override
     public void onSubmitSuccess(NetWordResult result) {
@@ -261,28 +262,28 @@ public class EditInfoActivity extends BaseActivity implements UserInfoView {
         endDate.set(nowDate.get(Calendar.YEAR)-18, nowDate.get(Calendar.MONTH), nowDate.get(Calendar.DAY_OF_MONTH));
         // Calendar months are zero-based, so 5 is June and the initial selection is 1 June 1985.
         selectedDate.set(1985, 5, 1);
-        e.d.a.b.b pvTime = new e.d.a.b.b(this, new g_2() {
+        TimePickerBuilder pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 // Only the field and the label change here; nothing is saved until save is tapped.
                 birthTime = date.getTime();
                 tvBirth.setText(dateFormat.format(date));
             }
         });
-        pvTime.a(new boolean[]{true,true,true,false,false,false});
-        pvTime.e(20);
+        pvTime.setType(new boolean[]{true,true,true,false,false,false});
+        pvTime.setContentTextSize(20);
         pvTime.b(Color.BLACK);
         pvTime.c(Color.BLACK);
-        pvTime.b(true);
+        pvTime.isCyclic(true);
         pvTime.d(Color.WHITE);
         pvTime.a(Color.WHITE);
-        pvTime.a(selectedDate);
-        pvTime.a(startDate, endDate);
+        pvTime.setDate(selectedDate);
+        pvTime.setRangDate(startDate, endDate);
         // Labels for year, month, day, hour, minute and second.
-        pvTime.a("年", "月", "日", "时", "分", "秒");
+        pvTime.setLabel("年", "月", "日", "时", "分", "秒");
         pvTime.a(false);
-        timePicker = pvTime.a();
-        timePicker.c(false);
+        timePicker = pvTime.build();
+        timePicker.show(false);
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for the Android-PickerView library: the time-select listener.
-package e.d.a.d;
+package com.bigkoo.pickerview.listener;
 
 import android.view.View;
 
@@ -8,6 +8,6 @@ import java.util.Date;
 /**
  * Told the chosen date; v is the picker view, or null.
  */
-public interface g_2 {
-    void a(Date date, View v);
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View v);
 }

@@ -1,28 +1,28 @@
 // Stand-in for the Android-PickerView library: the time picker, shown as the platform date dialog.
-package e.d.a.f;
+package com.bigkoo.pickerview.view;
 
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
 import java.util.Calendar;
 
-import e.d.a.b.b;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 /**
  * Shows a DatePickerDialog at the builder's date within its range and hands the chosen day (at
  * midnight) to the builder's listener.
  */
-public class c_2 {
+public class TimePickerView {
 
-    public final b options;
+    public final TimePickerBuilder options;
     public DatePickerDialog dialog;
 
-    public c_2(b options) {
+    public TimePickerView(TimePickerBuilder options) {
         this.options = options;
     }
 
     /** Shows the dialog; the flag (animation) has no effect here. */
-    public void c(boolean animate) {
+    public void show(boolean animate) {
         Calendar shown = options.date != null ? options.date : Calendar.getInstance();
         dialog = new DatePickerDialog(options.context, new DatePickerDialog.OnDateSetListener() {
             @Override
@@ -31,7 +31,7 @@ public class c_2 {
                 chosen.clear();
                 chosen.set(year, month, dayOfMonth);
                 if (options.listener != null) {
-                    options.listener.a(chosen.getTime(), view);
+                    options.listener.onTimeSelect(chosen.getTime(), view);
                 }
             }
         }, shown.get(Calendar.YEAR), shown.get(Calendar.MONTH), shown.get(Calendar.DAY_OF_MONTH));
