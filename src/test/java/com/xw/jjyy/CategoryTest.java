@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.AppServer;
 
-/** J6 category pages and J7 rankings: hot strip, mood posts with paging, rows and their taps. */
+/** Category pages and rankings: hot strip, mood posts with paging, rows and their taps. */
 public class CategoryTest extends AppTest {
 
     static HomeTypeActivity category(int type) {

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8 item detail: stored moods, their icons and toggles, report, chat, the write button. */
+/** Item detail: stored moods, their icons and toggles, report, chat, the write button. */
 public class ItemDetailTest extends AppTest {
 
     /** The first movie's detail, opened from the ranking by the session user 10000. */

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J2: consent and login. */
+/** Consent and login. */
 public class LoginTest extends AppTest {
 
     static AlertDialog dialog() {

@@ -24,7 +24,7 @@ import lib.data.local.dao.UserDao;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5: the main screen at /app/main. */
+/** The main screen at /app/main. */
 public class MainTest extends AppTest {
 
     @Test

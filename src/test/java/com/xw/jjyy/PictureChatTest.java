@@ -37,7 +37,7 @@ import org.junit.Test;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J18 picture, J19 download and J20 chat. */
+/** Picture, download and chat. */
 public class PictureChatTest extends AppTest {
 
     static final byte[] PNG = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", Base64.DEFAULT);

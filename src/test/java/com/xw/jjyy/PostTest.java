@@ -33,7 +33,7 @@ import lib.base.core.api.ApiRequest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9 writing a mood, J10 publishing a post, J11 a post with its comments; their refusals. */
+/** Writing a mood, publishing a post, a post with its comments; their refusals. */
 public class PostTest extends AppTest {
 
     static HomeMoodReleaseActivity release() {

@@ -42,7 +42,7 @@ import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.Map;
 
-/** J14 edit profile, J15 settings, J16 feedback and J17 the privacy / agreement texts. */
+/** Editing the profile, settings, feedback and the privacy / agreement texts. */
 public class ProfileSettingsTest extends AppTest {
 
     /** Makes seeded user 10001 the local user and logs it in through the main screen. */

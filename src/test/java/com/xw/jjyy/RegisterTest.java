@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J3: the nickname; J4: the avatar and the local registration. */
+/** The nickname, then the avatar and the local registration. */
 public class RegisterTest extends AppTest {
 
     static void assertNothingStarted() {

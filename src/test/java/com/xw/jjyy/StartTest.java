@@ -27,7 +27,7 @@ import lib.data.local.dao.UserDao;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the launch screen. */
+/** The launch screen. */
 public class StartTest extends AppTest {
 
     @Test
@@ -45,7 +45,7 @@ public class StartTest extends AppTest {
         user.setUserId(42);
         user.setLogin(true);
         UserDao.saveUser(user);
-        start(LaunchActivity.class).sipTV.performClick();
+        start(LaunchActivity.class).skipTv.performClick();
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         CountDownLatch answer = new CountDownLatch(1);

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** J12 video cards and J13 the player. */
+/** Video cards and the player. */
 public class VideoTest extends AppTest {
 
     @Test

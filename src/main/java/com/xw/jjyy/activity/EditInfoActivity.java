@@ -260,8 +260,7 @@ public class EditInfoActivity extends BaseActivity implements UserInfoView {
         Calendar endDate = Calendar.getInstance();
         startDate.set(nowDate.get(Calendar.YEAR) - 60, nowDate.get(Calendar.MONTH), nowDate.get(Calendar.DAY_OF_MONTH));
         endDate.set(nowDate.get(Calendar.YEAR)-18, nowDate.get(Calendar.MONTH), nowDate.get(Calendar.DAY_OF_MONTH));
-        // Calendar months are zero-based, so 5 is June and the initial selection is 1 June 1985.
-        selectedDate.set(1985, 5, 1);
+        selectedDate.set(1985, Calendar.JUNE, 1);
         TimePickerBuilder pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调

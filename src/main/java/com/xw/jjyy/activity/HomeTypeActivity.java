@@ -78,21 +78,10 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
     /**
      * Realm instance used on the UI thread for the book and music writes in loadData.
      */
-    public Realm eventBus=Realm.getDefaultInstance();
+    public Realm realm=Realm.getDefaultInstance();
     //网络请求
     public CirclePresenter presenter;
 
-    /**
-     * The click listener in initViews reads moods through this accessor, so a tap always sees the
-     * current list.
-     */
-    public static ArrayList<CircleListRespone> getMoods(HomeTypeActivity homeTypeActivity) {
-        return homeTypeActivity.moods;
-    }
-
-    public static HomeSmallAdapter getMovieAdapter(HomeTypeActivity homeTypeActivity) {
-        return homeTypeActivity.movieAdapter;
-    }
     //页面
     public int page=1;
     //说说数据
@@ -134,7 +123,7 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
 
     @Override
     public void onDestroy() {
-        eventBus.close();
+        realm.close();
         super.onDestroy();
     }
 
@@ -266,7 +255,7 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
             // HomeTypeAllActivity reads this list back with getBooks for type 2.
             UserDao.saveBooks(homeMos);
             for(final HomeMo book:homeMos){
-                eventBus.executeTransaction(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         realm.copyToRealmOrUpdate(book);
@@ -341,7 +330,7 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
             // HomeTypeAllActivity reads this list back with getMusic for type 3.
             UserDao.saveMusic(homeMos);
             for(final HomeMo homeMo:homeMos){
-                eventBus.executeTransaction(new Realm.Transaction() {
+                realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
                         realm.copyToRealmOrUpdate(homeMo);
@@ -397,11 +386,10 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
         movieRlv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         movieAdapter = new HomeSmallAdapter(movieRlv, this, homeType);
         movieRlv.setAdapter(movieAdapter);
-        // Despite the names, these values are pixels after dp2px. At density 3, 10 dp is about 30
-        // px of horizontal gap, with no vertical gap.
-        int hStepInDp = DensityUtil.dp2px(this, 10.0f);
-        int vStepInDp = DensityUtil.dp2px(this, 0.0f);
-        movieRlv.addItemDecoration(new SpacesItemDecoration(hStepInDp, vStepInDp));
+        // At density 3, 10 dp is about 30 px of horizontal gap, with no vertical gap.
+        int hSpacePx = DensityUtil.dp2px(this, 10.0f);
+        int vSpacePx = DensityUtil.dp2px(this, 0.0f);
+        movieRlv.addItemDecoration(new SpacesItemDecoration(hSpacePx, vSpacePx));
         moodRlv.setLayoutManager(new LinearLayoutManager(this));
         // The adapter holds this same moods list. Update it in place (clear, addAll) and never
         // replace it, or the adapter will stop seeing changes.
@@ -409,7 +397,7 @@ public class HomeTypeActivity extends BaseActivity implements BGARefreshLayout.B
             @Override
             public void onItemClick(int position) {
                 //点击说说进入说说详情
-                CircleDetailActivity.start(HomeTypeActivity.this, getMoods(HomeTypeActivity.this).get(position).getCircleVo().getId());
+                CircleDetailActivity.start(HomeTypeActivity.this, moods.get(position).getCircleVo().getId());
             }
         });
         moodRlv.setAdapter(moodAdapter);

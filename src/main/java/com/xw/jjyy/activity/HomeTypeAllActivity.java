@@ -15,7 +15,6 @@ import butterknife.OnClick;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.adapter.HomeAllAdapter;
-import com.xw.jjyy.model.HomeMo;
 
 import cn.bingoogolapple.androidcommon.adapter.BGAOnRVItemClickListener;
 
@@ -76,7 +75,7 @@ public class HomeTypeAllActivity extends BaseActivity implements BGAOnRVItemClic
     public void onRVItemClick(ViewGroup parent, View itemView, int position) {
         // position indexes the adapter's own data, whose items are HomeMo. type is forwarded so
         // the detail screen knows the section.
-        HomeTypeDetailActivity.start(HomeTypeAllActivity.this,(HomeMo) adapter.getData().get(position),type);
+        HomeTypeDetailActivity.start(HomeTypeAllActivity.this,adapter.getData().get(position),type);
     }
 
     @OnClick({R.id.back_tv})

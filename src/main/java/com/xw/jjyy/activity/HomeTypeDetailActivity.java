@@ -146,8 +146,8 @@ public class HomeTypeDetailActivity extends BaseActivity implements BGAOnItemChi
             timeTv.setText(homeMo.getRd() + " 上映");
             // Negative ratings display as zero, e.g. -3 gives "0分". Any other value is shown as it
             // is with 分 appended.
-            int index = (int) homeMo.getR();
-            scoreTv.setText(index < 0 ? "0分" : homeMo.getR() + "分");
+            int score = (int) homeMo.getR();
+            scoreTv.setText(score < 0 ? "0分" : homeMo.getR() + "分");
         } else {
             Glide.with(this).load(homeMo.getImg()).into(coverIv);
             titleTv.setText(homeMo.gettCn());
@@ -212,7 +212,7 @@ public class HomeTypeDetailActivity extends BaseActivity implements BGAOnItemChi
     }
 
     @Override
-    public void onItemChildClick(ViewGroup adapter, View view, int position) {
+    public void onItemChildClick(ViewGroup parent, View view, int position) {
         if (view.getId() == R.id.chat_tv) {
             // Loads the mood author's details. The chat page opens from onUserDetail once they
             // arrive.

@@ -7,7 +7,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.skdndhjjs.fzzt.R;
 
@@ -31,7 +30,7 @@ public class ImageDetailActivity extends BaseActivity {
         setContentView(R.layout.activity_image_detail);
         ARouter.getInstance().inject(this);
         ImageView imgContent = findViewById(R.id.img_content);
-        ((RequestBuilder) Glide.with(this).load(imageUrl).fitCenter()).into(imgContent);
+        Glide.with(this).load(imageUrl).fitCenter().into(imgContent);
         findViewById(R.id.backTv).setOnClickListener(v -> finish());
     }
 }

@@ -30,7 +30,7 @@ public class LaunchActivity extends BaseActivity {
     @BindView(R.id.splash_container)
     public FrameLayout framecontainer;
     @BindView(R.id.skip_tv)
-    public TextView sipTV;
+    public TextView skipTv;
     @BindView(R.id.start_ad_iv)
     public ImageView start_ad_iv;
     @BindView(R.id.start_ad_skip)
@@ -52,7 +52,7 @@ public class LaunchActivity extends BaseActivity {
                 goNext();
             }
         };
-        sipTV.setOnClickListener(skip);
+        skipTv.setOnClickListener(skip);
         start_ad_skip.setOnClickListener(skip);
         ApiRequest.post("/api/init", new HashMap<String, String>(), LoginResponse.class, new ApiRequest.Callback<LoginResponse>() {
             @Override

@@ -15,7 +15,7 @@ import com.skdndhjjs.fzzt.R;
 
 /**
  * Binds the four launch views. Each must exist in the layout with the listed id and type, or
- * binding throws. Names such as sipTV must match the activity's fields exactly.
+ * binding throws. Names such as skipTv must match the activity's fields exactly.
  */
 public class LaunchActivity_ViewBinding implements Unbinder {
   public LaunchActivity target;
@@ -25,7 +25,7 @@ public class LaunchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.framecontainer = Utils.findRequiredViewAsType(source, R.id.splash_container, "field 'framecontainer'", FrameLayout.class);
-    target.sipTV = Utils.findRequiredViewAsType(source, R.id.skip_tv, "field 'sipTV'", TextView.class);
+    target.skipTv = Utils.findRequiredViewAsType(source, R.id.skip_tv, "field 'skipTv'", TextView.class);
     target.start_ad_iv = Utils.findRequiredViewAsType(source, R.id.start_ad_iv, "field 'start_ad_iv'", ImageView.class);
     target.start_ad_skip = Utils.findRequiredViewAsType(source, R.id.start_ad_skip, "field 'start_ad_skip'", TextView.class);
   }
@@ -40,7 +40,7 @@ public class LaunchActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.framecontainer = null;
-    target.sipTV = null;
+    target.skipTv = null;
     target.start_ad_iv = null;
     target.start_ad_skip = null;
   }

@@ -113,27 +113,27 @@ public class LoginActivity extends BaseActivity {
         SpannableStringBuilder privacySB = new SpannableStringBuilder("《隐私政策》");
         SpannableStringBuilder agreementSB = new SpannableStringBuilder("《用户协议》");
 
-        ForegroundColorSpan privanceColor = new ForegroundColorSpan(getResources().getColor(R.color.theme));
+        ForegroundColorSpan privacyColor = new ForegroundColorSpan(getResources().getColor(R.color.theme));
         ForegroundColorSpan agreementColor = new ForegroundColorSpan(getResources().getColor(R.color.theme));
         //1、点击超链接触发事件
-        final ClickableSpan policyUrlSpan1 = new ClickableSpan() {
+        final ClickableSpan privacySpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
                 showPrivacyDialog();
             }
         };
 
-        final ClickableSpan policyUrlSpan2 = new ClickableSpan() {
+        final ClickableSpan agreementSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
                 showUserAgreementDialog();
             }
         };
         // Spans cover the whole text, 0 to 6 for 《隐私政策》, so the brackets are tappable too.
-        privacySB.setSpan(policyUrlSpan1, 0, privacySB.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        agreementSB.setSpan(policyUrlSpan2, 0, agreementSB.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        privacySB.setSpan(privacySpan, 0, privacySB.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        agreementSB.setSpan(agreementSpan, 0, agreementSB.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         //2、修改超链接颜色
-        privacySB.setSpan(privanceColor, 0, privacySB.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        privacySB.setSpan(privacyColor, 0, privacySB.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         agreementSB.setSpan(agreementColor, 0, agreementSB.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         PPDialog dialog = new PPDialog(LoginActivity.this);

@@ -63,19 +63,19 @@ public class NameActivity extends BaseActivity {
                     return;
                 }
 
-                User userVo = new User();
+                User user = new User();
                 // The trimmed text is stored, so leading or trailing spaces never reach the User.
-                userVo.setNick(nickEt.getText().toString().trim());
+                user.setNick(nickEt.getText().toString().trim());
 
-                FaceActivity.launch(NameActivity.this, userVo);
+                FaceActivity.launch(NameActivity.this, user);
 
                 //跳转到选择头像页面
                 break;
             case R.id.random_nick_tv:
                 //从数组中随机选一个昵称
-                Random rm = new Random();
+                Random random = new Random();
                 // Replaces whatever was typed; the user can still edit it before pressing next.
-                nickEt.setText(nicks[rm.nextInt(nicks.length)]);
+                nickEt.setText(nicks[random.nextInt(nicks.length)]);
                 break;
         }
     }

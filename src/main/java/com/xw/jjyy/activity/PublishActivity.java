@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -22,7 +23,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.miriria.base_self_innovate.base_network.NetWordResult;
 import com.miriria.base_self_innovate.model.CircleResourceVo;
@@ -225,12 +225,10 @@ public class PublishActivity extends BaseActivity implements PublishView {
         pictureSelectionModel.a(true);
         pictureSelectionModel.b(1);
         // The last argument is 5 * 1024 * 1024 = 5,242,880.
-        ImageCompressConfig imageCompressConfig = new ImageCompressConfig(320, 320, 5 * 1024 * 1024);
-        pictureSelectionModel.a(imageCompressConfig);
-        pictureSelectionModel.c(-1);
+        pictureSelectionModel.a(new ImageCompressConfig(320, 320, 5 * 1024 * 1024));
+        pictureSelectionModel.c(Color.WHITE);
         pictureSelectionModel.a(0.85f);
-        ImageCropConfig imageCropConfig = new ImageCropConfig();
-        pictureSelectionModel.a(imageCropConfig);
+        pictureSelectionModel.a(new ImageCropConfig());
         pictureSelectionModel.a(4);
     }
 
@@ -241,8 +239,8 @@ public class PublishActivity extends BaseActivity implements PublishView {
         // Only the first returned Uri is shown and kept, and a later pick replaces the earlier
         // one.
         if (resultCode == RESULT_OK) {
-            ((RequestBuilder) Glide.with(PublishActivity.this).load(((Uri) e.v.a.a.b(data).get(0)).toString()).centerCrop()).into(img_upload);
-            imageUri = (Uri) e.v.a.a.b(data).get(0);
+            Glide.with(PublishActivity.this).load(e.v.a.a.b(data).get(0).toString()).centerCrop().into(img_upload);
+            imageUri = e.v.a.a.b(data).get(0);
         }
     }
 

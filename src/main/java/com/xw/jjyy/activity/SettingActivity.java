@@ -62,7 +62,7 @@ public class SettingActivity extends BaseActivity implements SettingView {
      * This is a field so the button listeners can dismiss it. A new dialog replaces it on each
      * logout tap.
      */
-    public AlertDialog dialog;   //退出登录确认框
+    public AlertDialog logoutDialog;   //退出登录确认框
 
 
     @Override
@@ -127,9 +127,7 @@ public class SettingActivity extends BaseActivity implements SettingView {
                 builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // The listener parameter is also named dialog and hides the field, so the
-                        // field is reached through SettingActivity.this.
-                        SettingActivity.this.dialog.dismiss();   //退出对话框
+                        logoutDialog.dismiss();   //退出对话框
                         // The clearing steps below match logout(), so both paths leave the same
                         // local state. Change them together.
                         ARouter.getInstance().build("/login_register/login").navigation();   // 跳转到登录界面
@@ -152,12 +150,12 @@ public class SettingActivity extends BaseActivity implements SettingView {
                 builder.setNeutralButton("取消", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        SettingActivity.this.dialog.dismiss();
+                        logoutDialog.dismiss();
                     }
                 });
                 // Stored before show() so both button listeners can reach it.
-                dialog = builder.create();
-                dialog.show();
+                logoutDialog = builder.create();
+                logoutDialog.show();
                 break;
         }
 

@@ -52,7 +52,7 @@ public class VideoListActivity extends BaseActivity implements VideoListView {
 
         presenter = new VideoListPresenter(this);
 
-        recyclerView = (RecyclerView) findViewById(R.id.videoRCV);
+        recyclerView = findViewById(R.id.videoRCV);
         initRecyclerView();
         requestPage();
     }

@@ -1,14 +1,12 @@
 package com.xw.jjyy.adapter;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.model.ChatModel;
@@ -41,8 +39,7 @@ public class ChatAdapter extends BGARecyclerViewAdapter<ChatModel> {
         // Rows from any other userId match neither branch, so their views are left unchanged.
         if (user.getUserId() == model.getUserId()) {
             helper.setVisibility(R.id.leftMessage,View.GONE);
-            ImageView headIv = (ImageView) helper.getView(R.id.rightHeadCiv);
-            ((RequestBuilder) Glide.with(activity).load(user.getFace()).circleCrop()).into(headIv);
+            Glide.with(activity).load(user.getFace()).circleCrop().into(helper.getImageView(R.id.rightHeadCiv));
 
             // Type 1 is text; any other type uses the image view.
             if (model.getType() == 1) {
@@ -64,12 +61,11 @@ public class ChatAdapter extends BGARecyclerViewAdapter<ChatModel> {
             RealmQuery<User> query = Realm.getDefaultInstance().where(User.class);
             query.equalTo("userId", 10000);
 
-            User model2 = query.findFirst();
+            User sender = query.findFirst();
             helper.setVisibility(R.id.leftMessage,View.VISIBLE);
             helper.setVisibility(R.id.rightMessage,View.GONE);
             helper.setText(R.id.leftContentTv, model.getContent());
-            ImageView headIv = (ImageView) helper.getView(R.id.leftHeadCiv);
-            ((RequestBuilder) Glide.with(activity).load(model2.getFace()).circleCrop()).into(headIv);
+            Glide.with(activity).load(sender.getFace()).circleCrop().into(helper.getImageView(R.id.leftHeadCiv));
         }
 
     }

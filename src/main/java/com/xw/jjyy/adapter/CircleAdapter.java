@@ -12,11 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.miriria.base_self_innovate.model.CircleListRespone;
-import com.miriria.base_self_innovate.model.CircleResourceVo;
 import com.skdndhjjs.fzzt.R;
 
 import java.util.ArrayList;
@@ -50,15 +48,15 @@ public class CircleAdapter  extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         CircleViewHolder circleViewHolder = (CircleViewHolder) holder;
-        CircleListRespone circleVo = circleList.get(position);
-        Glide.with(context).load(circleVo.getUserVo().getFace())
+        CircleListRespone circle = circleList.get(position);
+        Glide.with(context).load(circle.getUserVo().getFace())
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                 .into(circleViewHolder.avatarView);
-        circleViewHolder.nameView.setText(circleVo.getUserVo().getNick());
-        circleViewHolder.contentView.setText(circleVo.getCircleVo().getContent());
-        circleViewHolder.likeCountView.setText("点赞:" + circleVo.getCircleVo().getLikes());
-        circleViewHolder.commentCountView.setText("评论:"+(circleVo.getCircleVo().getComments()));
-        ((RequestBuilder) Glide.with(context).load(((CircleResourceVo) circleVo.getCircleResourceVos().get(0)).getUrl()).centerCrop())
+        circleViewHolder.nameView.setText(circle.getUserVo().getNick());
+        circleViewHolder.contentView.setText(circle.getCircleVo().getContent());
+        circleViewHolder.likeCountView.setText("点赞:" + circle.getCircleVo().getLikes());
+        circleViewHolder.commentCountView.setText("评论:"+(circle.getCircleVo().getComments()));
+        Glide.with(context).load(circle.getCircleResourceVos().get(0).getUrl()).centerCrop()
                 .into(circleViewHolder.contentImage);
 
         // The click reports the position from bind time, so any list change must rebind for clicks
@@ -101,7 +99,6 @@ public class CircleAdapter  extends RecyclerView.Adapter {
 
         public CircleViewHolder(View itemView) {
             super(itemView);
-            LinearLayout layout = itemView.findViewById(R.id.ll_root);
             avatarView = itemView.findViewById(R.id.img_head); //xml里面的控件通过findViewById绑定
             nameView = itemView.findViewById(R.id.tv_name);
             contentView = itemView.findViewById(R.id.tv_content);

@@ -3,7 +3,6 @@ package com.xw.jjyy.adapter;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -21,10 +20,10 @@ public class CommentAdapter extends BaseQuickAdapter<CircleCommentsVo, BaseViewH
      */
     @Override
     public void convert(BaseViewHolder helper, CircleCommentsVo comment) {
-        RequestBuilder builder = Glide.with(helper.getView(R.id.faceCiv)).asDrawable();
-        builder.load(comment.getUserVo().getFace());
-        builder = (RequestBuilder) builder.circleCrop();
-        builder.into((ImageView) helper.getView(R.id.faceCiv));
+        Glide.with(helper.getView(R.id.faceCiv)).asDrawable()
+                .load(comment.getUserVo().getFace())
+                .circleCrop()
+                .into((ImageView) helper.getView(R.id.faceCiv));
         helper.setText(R.id.nickTv, comment.getUserVo().getNick());
         helper.setText(R.id.contentTv, comment.getContent());
 

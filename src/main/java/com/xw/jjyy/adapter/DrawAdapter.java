@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.model.DrawMo;
@@ -43,10 +42,10 @@ public class DrawAdapter extends BGARecyclerViewAdapter<DrawMo> {
 
         if (model.getUserId() == userId) {
 
-            RequestBuilder builder = (RequestBuilder) Glide.with(activity)
+            Glide.with(activity)
                     .load(UserDao.getUser().getFace())
-                    .circleCrop();
-            builder.into(helper.getImageView(R.id.face_iv));
+                    .circleCrop()
+                    .into(helper.getImageView(R.id.face_iv));
             helper.setText(R.id.name_tv, UserDao.getUser().getNick());
 
             // Own rows pass GONE for the follow, like, more and chat views.
@@ -60,10 +59,10 @@ public class DrawAdapter extends BGARecyclerViewAdapter<DrawMo> {
             query.equalTo("userId", model.getUserId());
             User user = query.findFirst();
 
-            RequestBuilder builder = (RequestBuilder) Glide.with(activity)
+            Glide.with(activity)
                     .load(user.getFace())
-                    .circleCrop();
-            builder.into(helper.getImageView(R.id.face_iv));
+                    .circleCrop()
+                    .into(helper.getImageView(R.id.face_iv));
             helper.setText(R.id.name_tv, user.getNick());
             // A row recycled from an own row gets these views back.
             helper.setVisibility(R.id.follow_tv, View.VISIBLE);

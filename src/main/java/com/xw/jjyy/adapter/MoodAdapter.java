@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.miriria.base_self_innovate.base_.BaseActivity;
 import com.skdndhjjs.fzzt.R;
 import com.xw.jjyy.model.HomeMo;
@@ -54,17 +53,17 @@ public class MoodAdapter extends BGARecyclerViewAdapter<MoodMo> {
         query.equalTo("userId", model.getUserId());
         User user = query.findFirst();
 
-        RealmQuery<HomeMo> query2 = realm.where(HomeMo.class);
-        query2.equalTo("id", model.getHomeMoId());
-        HomeMo model2 = query2.findFirst();
-
-        RequestBuilder builder = (RequestBuilder) Glide.with(activity)
-                .load(user.getFace())
-                .circleCrop();
-        builder.into(helper.getImageView(R.id.face_iv));
+        RealmQuery<HomeMo> homeMoQuery = realm.where(HomeMo.class);
+        homeMoQuery.equalTo("id", model.getHomeMoId());
+        HomeMo homeMo = homeMoQuery.findFirst();
 
         Glide.with(activity)
-                .load(model2.getImg())
+                .load(user.getFace())
+                .circleCrop()
+                .into(helper.getImageView(R.id.face_iv));
+
+        Glide.with(activity)
+                .load(homeMo.getImg())
                 .into(helper.getImageView(R.id.cover_iv));
 
         helper.setText(R.id.name_tv, user.getNick());
@@ -84,12 +83,12 @@ public class MoodAdapter extends BGARecyclerViewAdapter<MoodMo> {
         // Style 1 shows release time and score; other styles put getdN in time_tv and hide the
         // score.
         if (style == 1) {
-            helper.setText(R.id.title_tv, model2.gettCn());
-            helper.setText(R.id.time_tv, model2.getRd());
-            helper.setText(R.id.score_tv, model2.getR() + "分");
+            helper.setText(R.id.title_tv, homeMo.gettCn());
+            helper.setText(R.id.time_tv, homeMo.getRd());
+            helper.setText(R.id.score_tv, homeMo.getR() + "分");
         } else {
-            helper.setText(R.id.title_tv, model2.gettCn());
-            helper.setText(R.id.time_tv, model2.getdN());
+            helper.setText(R.id.title_tv, homeMo.gettCn());
+            helper.setText(R.id.time_tv, homeMo.getdN());
 
             helper.setVisibility(R.id.score_tv, View.GONE);
         }

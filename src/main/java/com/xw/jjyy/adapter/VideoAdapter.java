@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import butterknife.R;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -33,9 +32,9 @@ public class VideoAdapter extends BaseQuickAdapter<VideoListResponse, BaseViewHo
         // needs a non-null videoVo.
         helper.setText(R.id.title,item.getVideoVo().getTitle());
 
-        ((RequestBuilder) Glide.with(BaseApplication.getContext())
+        Glide.with(BaseApplication.getContext())
                 .load(item.getVideoVo().getImageUrl())
-                .centerCrop())
+                .centerCrop()
                 .into((ImageView) helper.getView(com.skdndhjjs.fzzt.R.id.img));
 
     }
